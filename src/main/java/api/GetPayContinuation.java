@@ -1,0 +1,22 @@
+package api;
+
+// Suspension state of RedemptorApi.getPay.
+public final class GetPayContinuation extends e2.c_2 {
+    public L2.s_2 context;
+    public Object result;
+    public int label;
+    public final RedemptorApi api;
+
+    public GetPayContinuation(RedemptorApi api, e2.c_2 completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Setting the sign bit makes getPay resume from saved state here instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.getPay(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.purchase;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Marker {
+}

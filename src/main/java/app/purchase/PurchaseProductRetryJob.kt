@@ -1,0 +1,24 @@
+package app.purchase
+
+import H.X2_2
+import ke.co.redemptor.rider.RedemptorApp
+import ke.co.redemptor.rider.data.Product
+
+class PurchaseProductRetryJob(
+    private val presenter: X2_2,
+    private val app: RedemptorApp,
+    private val product: Product,
+    private val onSuccess: () -> Unit
+) {
+    suspend fun execute() {
+        try {
+            val result = app.api.getProductOptions(product.id)
+            presenter.b(result.message)
+            // Reached only if the options request and the presenter call both complete without
+            // throwing.
+            onSuccess()
+        } catch (e: Exception) {
+            presenter.b(e.message.orEmpty())
+        }
+    }
+}

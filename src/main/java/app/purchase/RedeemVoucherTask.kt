@@ -1,0 +1,25 @@
+package app.purchase
+
+import androidx.compose.material3.SnackbarHostState
+import ke.co.redemptor.rider.RedemptorApp
+import ke.co.redemptor.rider.data.Voucher
+
+class RedeemVoucherTask(
+    private val repository: SnackbarHostState,
+    private val app: RedemptorApp,
+    private val voucher: Voucher,
+    private val callback: RiderViewModel
+) {
+    suspend fun invoke() {
+        try {
+            val result = app.api.markVoucherUsed(voucher.id)
+            repository.showSnackbar(result.reference)
+            // Reloads only after the voucher is marked used; a failure shows the message without
+            // reloading.
+            callback.refresh()
+        } catch (error: Exception) {
+            // A null message becomes an empty string.
+            repository.showSnackbar(error.message.orEmpty())
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.rider.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import H.LocalTypography
+import app.purchase.formatAmount
+import app.purchase.infoRow
+import ke.co.redemptor.rider.data.EnrolForm
+import r.ColumnScope
+import java.util.Locale
+
+/** Body for the two enrolment cards (kind: 0 = recent, 1 = the plan). */
+@Composable
+private fun ColumnScope.EnrolmentDetailsContent(kind: Int, form: EnrolForm) {
+    // Any kind other than 0 shows the plan, not only 1.
+    when (kind) {
+        0 -> for (it in form.recent) {
+            // Status is capitalised with Locale.ROOT so the result doesn't depend on the device
+            // locale, e.g. "active" becomes "Active".
+            infoRow(
+                it.name + "\n" + it.school,
+                it.status.replaceFirstChar { c -> c.uppercase(Locale.ROOT) } + " · " + it.paidWeeks + " wk paid",
+            )
+        }
+        else -> {
+            Text("The plan", style = LocalTypography.current.i)
+            infoRow("Course price", formatAmount(form.plan.ticket))
+            infoRow("School deposit (paid by the lender)", formatAmount(form.plan.deposit))
+            infoRow("Repayment", "${form.plan.weeks} weeks, Mon–Sat")
+            infoRow("First day each week", formatAmount(form.plan.firstDay))
+            infoRow("Other days", formatAmount(form.plan.otherDays))
+            infoRow("Per week", formatAmount(form.plan.weekly))
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.rider.ui;
+
+import H.o3;
+import H.r3;
+import H.s3;
+
+import androidx.compose.runtime.MutableState;
+import app.purchase.VerifyButton;
+import app.theme.AppColors;
+import ke.co.redemptor.rider.RedemptorApp;
+import ke.co.redemptor.rider.data.ExistingRider;
+import ke.co.redemptor.rider.data.Registration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Body of the "already registered" card: shows the matched rider's details and offers to update
+ * that record or dismiss the match.
+ */
+public final class ExistingRiderCard implements Function3 {
+    public final ExistingRider rider;
+    public final RedemptorApp app;
+    public final boolean createNewRecord;
+    public final Registration registration;
+    public final boolean queueOffline;
+    public final Function1 onMessage;
+    public final CoroutineScope scope;
+    public final MutableState existingRider;
+    public final MutableState savingError;
+    public final String phone;
+    public final MutableState firstName;
+    public final MutableState lastName;
+    public final MutableState idNumber;
+    public final MutableState phoneDigits;
+    public final MutableState sacco;
+    public final MutableState memberNo;
+    public final MutableState faceFileState;
+    public final MutableState backFileState;
+    public final MutableState idNumFlat;
+    public final MutableState kycLabel;
+    public final MutableState step;
+    public final MutableState errorMsg;
+    public final MutableState completedStep;
+
+    public ExistingRiderCard(ExistingRider rider, RedemptorApp app, boolean createNewRecord, Registration registration,
+            boolean queueOffline, Function1 onMessage, CoroutineScope scope, MutableState existingRider,
+            MutableState savingError, String phone, MutableState firstName, MutableState lastName,
+            MutableState idNumber, MutableState phoneDigits, MutableState sacco, MutableState memberNo,
+            MutableState faceFileState, MutableState backFileState, MutableState idNumFlat, MutableState kycLabel,
+            MutableState step, MutableState errorMsg, MutableState completedStep) {
+        this.rider = rider;
+        this.app = app;
+        this.createNewRecord = createNewRecord;
+        this.registration = registration;
+        this.queueOffline = queueOffline;
+        this.onMessage = onMessage;
+        this.scope = scope;
+        this.existingRider = existingRider;
+        this.savingError = savingError;
+        this.phone = phone;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.idNumber = idNumber;
+        this.phoneDigits = phoneDigits;
+        this.sacco = sacco;
+        this.memberNo = memberNo;
+        this.faceFileState = faceFileState;
+        this.backFileState = backFileState;
+        this.idNumFlat = idNumFlat;
+        this.kycLabel = kycLabel;
+        this.step = step;
+        this.errorMsg = errorMsg;
+        this.completedStep = completedStep;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        r.u_2 column = (r.u_2) p0;
+        L.p_2 composer = (L.p_2) p1;
+        int changed = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(column, "$this$RCard");
+        // When no inputs changed and the composer allows skipping, the previous output is kept.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            L.U0_2 typography = s3.a;
+            o3.b("Already on Ridelink", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((r3) composer.k(typography)).h, composer, 6, 0, 65534);
+            X.l_2 modifier = X.l_2.a;
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            ExistingRider rider = this.rider;
+            String riderPhone = rider.phone;
+            String shownPhone = u2.j_2.E(riderPhone) ? null : riderPhone;
+            String last4 = rider.last4;
+            // Only the last four ID digits are shown, behind four dots: last4 "1234" gives "ID
+            // ····1234". A null last4 gives null.
+            String idText = last4 != null ? "ID \u00b7\u00b7\u00b7\u00b7".concat(last4) : null;
+            o3.b(Z1.l_2.Q0(Z1.m_2.z0(new String[]{rider.name, shownPhone, idText}), " \u00b7 ", null, null, null, 62),
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typography)).k,
+                    composer, 0, 0, 65534);
+            String where = rider.where;
+            // The exact value "uncategorized" selects the import wording; any other value falls
+            // through to the SACCO text.
+            boolean uncategorized = Intrinsics.areEqual(where, "uncategorized");
+            String empty = "";
+            String membership;
+            if (uncategorized) {
+                membership = "In Uncategorized (from the imported riders list)";
+            } else {
+                String riderSacco = rider.sacco;
+                // With no SACCO the text is "No SACCO yet" even if a member number exists; the
+                // member number is appended only when both are present.
+                if (riderSacco != null) {
+                    String riderMemberNo = rider.memberNo;
+                    String memberSuffix;
+                    if (riderMemberNo == null || (memberSuffix = " \u00b7 ".concat(riderMemberNo)) == null) {
+                        memberSuffix = "";
+                    }
+                    membership = m2.h_2.b("Member of ", riderSacco, memberSuffix);
+                    if (membership == null) {
+                        membership = "No SACCO yet";
+                    }
+                } else {
+                    membership = "No SACCO yet";
+                }
+            }
+            String listName = rider.listName;
+            String listSuffix;
+            // The list suffix is empty when listName is null.
+            if (listName == null || (listSuffix = " \u00b7 on the list as ".concat(listName)) == null) {
+                listSuffix = "";
+            }
+            o3.b(A.e_2.p(new StringBuilder().append(membership).append(" \u00b7 "), rider.kycLabel, listSuffix), null,
+                    AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((r3) composer.k(typography)).l, composer, 0, 0, 65530);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            // Only matchedOn equal to "id" reads "ID number"; any other value, null included,
+            // reads "phone number". The SACCO clause uses the same "uncategorized" test as above.
+            o3.b("Matched by " + (Intrinsics.areEqual(rider.matchedOn, "id") ? "ID number" : "phone number")
+                    + ". Update that record with these photos and details"
+                    + (Intrinsics.areEqual(where, "uncategorized") ? " and add them to your SACCO" : empty)
+                    + "? Their PIN stays as it is.", null, AppColors.textBody, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, ((r3) composer.k(typography)).l, composer, 0, 0, 65530);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            composer.U(-2110925969);
+            // The confirm action is rebuilt when any of these inputs changes; otherwise the
+            // remembered instance is reused.
+            boolean invalid = composer.h(this.app) | composer.g(createNewRecord) | composer.f(this.registration)
+                    | composer.g(this.queueOffline) | composer.f(this.onMessage) | composer.h(this.scope);
+            Object remembered = composer.K();
+            L.U_2 emptyMarker = L.l_2.a;
+            MutableState step = this.step;
+            MutableState existingRider = this.existingRider;
+            if (invalid || remembered == emptyMarker) {
+                SaveUpdateReference saveUpdate = new SaveUpdateReference(registration, queueOffline, app, onMessage,
+                        scope, existingRider, savingError, phone, createNewRecord, firstName, lastName, idNumber,
+                        phoneDigits, sacco, memberNo, faceFileState, backFileState, idNumFlat, kycLabel, step,
+                        errorMsg, completedStep);
+                composer.e0(saveUpdate);
+                remembered = saveUpdate;
+            }
+            m2.g_2 onConfirm = (m2.g_2) remembered;
+            composer.p(false);
+            // The button shows busy while step is Saving, which the confirm action sets before it
+            // submits.
+            VerifyButton.primaryButton("Yes, update this rider", (Function0) onConfirm, null, false,
+                    (CaptureStep) step.getValue() == CaptureStep.Saving, composer, 6, 12);
+            composer.U(-2110923053);
+            Object rememberedDismiss = composer.K();
+            // The dismiss action is created once for this slot and never rebuilt, since nothing it
+            // captures is checked.
+            if (rememberedDismiss == emptyMarker) {
+                rememberedDismiss = new StateAction(existingRider, 10);
+                composer.e0(rememberedDismiss);
+            }
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            composer.p(false);
+            H.O0_2.j(onDismiss, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+                    WizardContent.dismissButtonLabel, composer, 805306422, 508);
+        }
+        return Unit.INSTANCE;
+    }
+}

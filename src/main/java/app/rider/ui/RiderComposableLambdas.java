@@ -1,0 +1,40 @@
+package app.rider.ui;
+
+import T.a_2;
+
+/**
+ * Holds one a_2 wrapper per shared content instance. Each wrapper is made once in the static block
+ * from a fixed int, the content and false.
+ */
+public abstract class RiderComposableLambdas {
+    public static final a_2 onboardingFirst;
+    public static final a_2 onboardingSixth;
+    public static final a_2 callButton;
+    public static final a_2 editButton;
+    public static final a_2 cancelButton;
+    public static final a_2 onboardingSeventh;
+    public static final a_2 cancelButton2;
+    public static final a_2 onboardingEighth;
+    public static final a_2 onboardingNinth;
+    public static final a_2 onboardingSecond;
+    public static final a_2 onboardingThird;
+    public static final a_2 onboardingFourth;
+    public static final a_2 onboardingFifth;
+    static {
+        // Each wrapper has its own fixed int. Only five of the dialog contents are wrapped here;
+        // the rest are not referenced by this class.
+        onboardingFirst = new a_2(-605647281, OnboardingStepContent.first, false);
+        onboardingSixth = new a_2(1586866512, OnboardingStepContent.sixth, false);
+        callButton = new a_2(692274986, RiderDialogContent.callButton, false);
+        editButton = new a_2(2017374607, RiderDialogContent.editButton, false);
+        cancelButton = new a_2(923580258, RiderDialogContent.cancelButton, false);
+        onboardingSeventh = new a_2(1180672915, OnboardingStepContent.seventh, false);
+        cancelButton2 = new a_2(-1955255141, RiderDialogContent.cancelButton2, false);
+        onboardingEighth = new a_2(472836805, OnboardingStepContent.eighth, false);
+        onboardingNinth = new a_2(829862638, OnboardingStepContent.ninth, false);
+        onboardingSecond = new a_2(-774141235, OnboardingStepContent.second, false);
+        onboardingThird = new a_2(1916822188, OnboardingStepContent.third, false);
+        onboardingFourth = new a_2(1342240040, OnboardingStepContent.fourth, false);
+        onboardingFifth = new a_2(1330923473, OnboardingStepContent.fifth, false);
+    }
+}

@@ -1,0 +1,43 @@
+package app.rider.ui
+
+import L.a0_2
+import ke.co.redemptor.rider.RedemptorApp
+import ke.co.redemptor.rider.data.MemberDetail
+
+class SubmitMemberUpdateJob(
+    private val parentSubmitter: suspend (String) -> Unit,
+    private val redemptorApp: RedemptorApp,
+    private val memberDetail: MemberDetail,
+    private val firstNameState: a0_2<String>,
+    private val lastNameState: a0_2<String>,
+    private val phoneState: a0_2<String>,
+    private val emailState: a0_2<String>,
+    private val idNumberState: a0_2<String>,
+    private val errorState: a0_2<String?>,
+    private val loadingState: a0_2<Boolean>
+) {
+    suspend fun run() {
+        try {
+            try {
+                // Sends all five fields exactly as the states hold them now.
+                val msg = redemptorApp.getOfficial().updateMember(
+                    memberDetail.memberId,
+                    firstNameState.value,
+                    lastNameState.value,
+                    phoneState.value,
+                    emailState.value,
+                    idNumberState.value
+                )
+                // This is inside the try, so parentSubmitter's own exceptions also land in
+                // errorState.
+                parentSubmitter(msg.message)
+            } catch (e: Exception) {
+                // Becomes null when the exception carries no message.
+                errorState.value = e.message
+            }
+        } finally {
+            // Reset to false on every exit path.
+            loadingState.value = false
+        }
+    }
+}

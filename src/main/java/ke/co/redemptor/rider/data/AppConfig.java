@@ -1,0 +1,231 @@
+package ke.co.redemptor.rider.data;
+
+import serialexceptions.UnknownFieldException;
+
+import serialdecoding.CompositeDecoder;
+
+import serialinternal.GeneratedSerializer;
+import serialinternal.IntSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginHelper;
+import serialinternal.StringSerializer;
+
+import serialencoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import jvmintrinsics.Intrinsics;
+
+/**
+ * Serializable record of four settings. It has no no-arg constructor, so instances come from the
+ * seen1 constructor. The defaults (1 for minVersionCode, "" for the strings) appear in that
+ * constructor, in deserialize and in serialize, and must stay in step. If serialize skipped 1
+ * while the constructor defaulted to 0, a minVersionCode of 1 would read back as 0.
+ */
+public final class AppConfig {
+    public static final Companion Companion = new Companion();
+
+    public final int minVersionCode;
+
+    public final String supportPhone;
+
+    public final String privacyUrl;
+
+    public final String deleteAccountUrl;
+
+    // Bit n of seen1 is set when field n was present in the input; missing fields take their defaults.
+    public AppConfig(
+            int seen1,
+            int minVersionCode,
+            String supportPhone,
+            String privacyUrl,
+            String deleteAccountUrl) {
+        // Bits 0x1 through 0x8 follow element indices 0 to 3. An absent min_version_code becomes
+        // 1, not 0.
+        if ((seen1 & 0x1) == 0) {
+            this.minVersionCode = 1;
+        } else {
+            this.minVersionCode = minVersionCode;
+        }
+        if ((seen1 & 0x2) == 0) {
+            this.supportPhone = "";
+        } else {
+            this.supportPhone = supportPhone;
+        }
+        if ((seen1 & 0x4) == 0) {
+            this.privacyUrl = "";
+        } else {
+            this.privacyUrl = privacyUrl;
+        }
+        if ((seen1 & 0x8) == 0) {
+            this.deleteAccountUrl = "";
+        } else {
+            this.deleteAccountUrl = deleteAccountUrl;
+        }
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        /**
+         * INSTANCE is set by an initializer declared before the static block, so it already holds
+         * a value when the block hands it to the descriptor. Moving this declaration below the
+         * block would give the descriptor null.
+         */
+        public static final AppConfig.$serializer INSTANCE = new AppConfig.$serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // 4 is the element count and must match the names added below. Those names are the
+            // wire keys, so renaming one drops that field from existing payloads.
+            PluginGeneratedSerialDescriptor $cd = new PluginGeneratedSerialDescriptor(
+                    "ke.co.redemptor.rider.data.AppConfig", INSTANCE, 4);
+            $cd.m("min_version_code", true);
+            $cd.m("support_phone", true);
+            $cd.m("privacy_url", true);
+            $cd.m("delete_account_url", true);
+            descriptor = $cd;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The order follows element indices 0 to 3.
+            return new KSerializer[] {
+                IntSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a
+            };
+        }
+
+        @Override
+        public final AppConfig deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor descriptor$plugin = AppConfig.$serializer.descriptor;
+            CompositeDecoder c = decoder.a(descriptor$plugin);
+
+            int minVersionCode = 1;
+            String supportPhone = "";
+            String privacyUrl = "";
+            String deleteAccountUrl = "";
+            int seen1 = 0;
+            boolean keepDecoding = true;
+
+            while (keepDecoding) {
+                // -1 ends the loop, and indices other than 0 to 3 throw UnknownFieldException. A
+                // repeated element overwrites the earlier value.
+                int idx = c.t(descriptor$plugin);
+                switch (idx) {
+                    case -1:
+                        keepDecoding = false;
+                        break;
+                    case 0:
+                        minVersionCode = c.n(descriptor$plugin, 0);
+                        seen1 |= 0x1;
+                        break;
+                    case 1:
+                        supportPhone = c.l(descriptor$plugin, 1);
+                        seen1 |= 0x2;
+                        break;
+                    case 2:
+                        privacyUrl = c.l(descriptor$plugin, 2);
+                        seen1 |= 0x4;
+                        break;
+                    case 3:
+                        deleteAccountUrl = c.l(descriptor$plugin, 3);
+                        seen1 |= 0x8;
+                        break;
+                    default:
+                        throw new UnknownFieldException(idx);
+                }
+            }
+
+            c.A(descriptor$plugin);
+            return new AppConfig(seen1, minVersionCode, supportPhone, privacyUrl, deleteAccountUrl);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelper.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AppConfig) value);
+        }
+
+        // Fields equal to their defaults are skipped unless the format asks for defaults.
+        public final void serialize(Encoder encoder, AppConfig value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor descriptor$plugin = AppConfig.$serializer.descriptor;
+            CompositeEncoder output = encoder.a(descriptor$plugin);
+
+            // min_version_code is left out when it equals 1. That is the same value the
+            // constructor gives when the field is absent, so a skipped write reads back unchanged.
+            if (output.y(descriptor$plugin) || value.minVersionCode != 1) {
+                output.s(0, value.minVersionCode, descriptor$plugin);
+            }
+            if (output.y(descriptor$plugin) || !Intrinsics.a(value.supportPhone, "")) {
+                output.w(descriptor$plugin, 1, value.supportPhone);
+            }
+            if (output.y(descriptor$plugin) || !Intrinsics.a(value.privacyUrl, "")) {
+                output.w(descriptor$plugin, 2, value.privacyUrl);
+            }
+            if (output.y(descriptor$plugin) || !Intrinsics.a(value.deleteAccountUrl, "")) {
+                output.w(descriptor$plugin, 3, value.deleteAccountUrl);
+            }
+
+            output.x(descriptor$plugin);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return AppConfig.$serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Integer.hashCode of an int is the int itself, so the seed equals minVersionCode.
+        int result = Integer.hashCode(minVersionCode);
+        result = result * 31 + supportPhone.hashCode();
+        result = result * 31 + privacyUrl.hashCode();
+        return result * 31 + deleteAccountUrl.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof AppConfig)) {
+            return false;
+        } else {
+            AppConfig other = (AppConfig) o;
+            if (minVersionCode != other.minVersionCode) {
+                return false;
+            } else if (!Intrinsics.a(supportPhone, other.supportPhone)) {
+                return false;
+            } else if (!Intrinsics.a(privacyUrl, other.privacyUrl)) {
+                return false;
+            } else {
+                return Intrinsics.a(deleteAccountUrl, other.deleteAccountUrl);
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "AppConfig(minVersionCode=" + minVersionCode
+            + ", supportPhone=" + supportPhone
+            + ", privacyUrl=" + privacyUrl
+            + ", deleteAccountUrl=" + deleteAccountUrl
+            + ")";
+    }
+}
