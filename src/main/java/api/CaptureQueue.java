@@ -64,6 +64,7 @@ public final class CaptureQueue {
     public final File historyFile;
     public final StateFlow<List<Registration>> registrations;
     public final StateFlow<List<Uploaded>> uploaded;
+    public final StateFlow<List<Registration>> pending;
 
     public CaptureQueue(RedemptorApp appContext) {
         this.appContext = appContext;
@@ -85,7 +86,29 @@ public final class CaptureQueue {
         MutableStateFlow<List<Uploaded>> uploadedFlow = StateFlowKt.MutableStateFlow(CollectionsKt.<Uploaded>emptyList());
         this._uploaded = uploadedFlow;
         this.uploaded = uploadedFlow;
+        this.pending = registrationsFlow;
         this.reloadState();
+    }
+
+    // Other names the callers use for the members below.
+    public final StateFlow<List<Registration>> getRegistrationsFlow() {
+        return this.registrations;
+    }
+
+    public final StateFlow<List<Registration>> getPendingUploads() {
+        return this.registrations;
+    }
+
+    public final void enqueue(Registration r) {
+        this.saveRegistration(r);
+    }
+
+    public final void scheduleUpload() {
+        this.scheduleSync();
+    }
+
+    public final void markSubmitted(Registration r, String memberNo) {
+        this.appendUpload(r, memberNo);
     }
 
     /**

@@ -9,6 +9,6 @@ public final class RegistrationComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Both arguments must be Registration instances, otherwise ClassCastException is thrown.
-        return F1.D.l(((Registration) first).capturedAt, ((Registration) second).capturedAt);
+        return F1.D.l(((Registration) first).createdAt, ((Registration) second).createdAt);
     }
 }

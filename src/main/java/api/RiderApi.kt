@@ -51,8 +51,8 @@ import ke.co.redemptor.rider.data.VoucherList
  * Each call's response JSON is decoded into the type its method returns. mode only matters at
  * login: 0 decodes a LoginResponse, any other value decodes an OfficialLogin.
  */
-class RiderApi(private val baseUrl: String, private val tokenStore: TokenStore, private val mode: Int) {
-    val json = Json { ignoreUnknownKeys = true }
+class RedemptorApi(private val baseUrl: String, private val tokenStore: TokenStore, private val mode: Int) {
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     /**
      * Connecting fails after 15 s. Reads and writes get 60 s each, which leaves room for multipart
      * photo uploads and slow responses.
@@ -242,7 +242,16 @@ class RiderApi(private val baseUrl: String, private val tokenStore: TokenStore, 
     } catch (_: Exception) { null }
 
     /**
+     * Blocks. An authenticated GET of a document's bytes; any status outside 200-299 or a network
+     * failure gives null, and a 401 here does not end the session.
+     */
+    fun fetchMemberDoc(path: String): ByteArray? = try { client.newCall(requestBuilder(path, true).build()).execute().use { if (it.isSuccessful) it.body?.bytes() else null } } catch (_: IOException) { null }
+
+    /**
      * Returns null when there is no error body or it doesn't decode as ExistingWrap.
      */
     fun parseExistingRider(e: ApiException): ExistingRider? = try { e.errorBody?.let { json.decodeFromString(ExistingWrap.serializer(), it).existing } } catch (_: Exception) { null }
 }
+
+/** The client under the name of its file. */
+typealias RiderApi = RedemptorApi

@@ -28,6 +28,7 @@ import ke.co.redemptor.rider.RedemptorApp;
 public final class TokenStore {
     public final String keyAlias;
     public final SharedPreferences preferences;
+    public final SharedPreferences prefs;
     /**
      * Volatile so a token saved or cleared on one thread is seen by getToken on others.
      */
@@ -39,6 +40,7 @@ public final class TokenStore {
     public TokenStore(RedemptorApp app, String preferencesName, String keyAlias) {
         this.keyAlias = keyAlias;
         this.preferences = app.getSharedPreferences(preferencesName, 0);
+        this.prefs = this.preferences;
     }
 
     /**

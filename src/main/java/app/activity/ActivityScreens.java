@@ -1114,7 +1114,7 @@ public abstract class ActivityScreens {
       for (Object candidate : registrations) {
         // Only entries whose registeredBy matches currentUserId() are counted, in both the
         // registration and upload lists.
-        if (((Registration)candidate).registeredBy == redemptorApp.currentUserId())
+        if (((Registration)candidate).officialId == redemptorApp.currentUserId())
           arrayList.add(candidate); 
       } 
       Iterable uploads = (List)uploadsState.getValue();

@@ -195,9 +195,9 @@ public final class PaymentScreenLambda implements l2.f {
                 O0_2.e(null, 0.0f, AppColors.divider, composer, 0, 3);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(X.l_2.a, 10));
                 composer.U(239227163);
-                // The amount is added only when due.amount is above zero. An amount of 0 or less
+                // The amount is added only when due.total is above zero. An amount of 0 or less
                 // gives "Enter the amount and your M-PESA PIN".
-                List<String> listOf = Z1.m_2.y0(new String[]{"Open M-PESA and choose Lipa na M-PESA → Pay Bill", "Business number: " + paybill.businessNo, "Account number: " + paybill.accountNo, "Enter the amount" + (payInfo.due.amount > 0 ? " (" + VerifyButtonKt.formatAmount(payInfo.due.amount) + ')' : "") + " and your M-PESA PIN"});
+                List<String> listOf = Z1.m_2.y0(new String[]{"Open M-PESA and choose Lipa na M-PESA → Pay Bill", "Business number: " + paybill.businessNo, "Account number: " + paybill.accountNo, "Enter the amount" + (payInfo.due.total > 0 ? " (" + VerifyButtonKt.formatAmount(payInfo.due.total) + ')' : "") + " and your M-PESA PIN"});
                 int i2 = 0;
                 for (String step : listOf) {
                     // i3 is the number shown on the badge, so four steps read 1 to 4. i2 turns
@@ -258,9 +258,9 @@ public final class PaymentScreenLambda implements l2.f {
                 composer.p(false);
                 if (intent != null) {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(X.l_2.a, 12));
-                    // payInfo.stk picks the button. The O0_2.h button with openMpesaContent goes
+                    // payInfo.promptEnabled picks the button. The O0_2.h button with openMpesaContent goes
                     // with action tag 0, and the PrimaryButton goes with tag 1.
-                    if (payInfo.stk) {
+                    if (payInfo.promptEnabled) {
                         // Two groups open here. They are closed at 243 and 245, and the else
                         // branch mirrors that pairing.
                         composer.U(239261996);

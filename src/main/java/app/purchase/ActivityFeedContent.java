@@ -65,7 +65,7 @@ public final class ActivityFeedContent implements l2.f {
                     MonthSummary summary = feed.summary;
                     // The three items share row.a(modifier) and appear in the order Used, Repaid,
                     // Owing. All amounts come from feed.summary.
-                    StatViews.StatItem("Used", TextHelper.formatAmount(summary.used), row.a(modifier), composer, 6);
+                    StatViews.StatItem("Used", TextHelper.formatAmount(summary.drew), row.a(modifier), composer, 6);
                     StatViews.StatItem("Repaid", TextHelper.formatAmount(summary.repaid), row.a(modifier), composer, 6);
                     StatViews.StatItem("Owing", TextHelper.formatAmount(summary.owing), row.a(modifier), composer, 6);
                     composer.p(true);

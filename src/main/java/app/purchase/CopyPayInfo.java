@@ -29,10 +29,10 @@ public final class CopyPayInfo implements l2.a_2 {
         switch (this.variant) {
             case 0:
                 // payInfo and its paybill must be non-null, as both are dereferenced.
-                ClipboardActions.copy(this.context, this.scope, this.snackbarHostState, "Paybill number", this.payInfo.paybill.number);
+                ClipboardActions.copy(this.context, this.scope, this.snackbarHostState, "Paybill number", this.payInfo.paybill.businessNo);
                 return Y1.z_2.a;
             default:
-                ClipboardActions.copy(this.context, this.scope, this.snackbarHostState, "Account number", this.payInfo.paybill.account);
+                ClipboardActions.copy(this.context, this.scope, this.snackbarHostState, "Account number", this.payInfo.paybill.accountNo);
                 return Y1.z_2.a;
         }
     }

@@ -439,7 +439,7 @@ public final class PaymentCardContent implements l2.f {
                   PayInfo payInfo = this.payInfo;
                   // Both values are read from payInfo.paybill on every recomposition, so payInfo
                   // and its paybill must be non-null whenever Failed is shown.
-                  String paybillNumber = payInfo.paybill.number;
+                  String paybillNumber = payInfo.paybill.businessNo;
                   $composer.U(-1004171681);
                   l2.e_2 onCopy = this.onCopy;
                   // Both copy actions are rebuilt when onCopy or payInfo changes. Kind 0 goes to
@@ -454,7 +454,7 @@ public final class PaymentCardContent implements l2.f {
                   l2.a_2 paybillCallback = (l2.a_2) onCopyPaybill;
                   $composer.p(false);
                   CopyableFieldKt.CopyableField("Paybill number", paybillNumber, paybillCallback, $composer, 6);
-                  String accountNumber = payInfo.paybill.account;
+                  String accountNumber = payInfo.paybill.accountNo;
                   $composer.U(-1004167906);
                   boolean accountChanged = $composer.f(onCopy) | $composer.h(payInfo);
                   Object onCopyAccount = $composer.K();

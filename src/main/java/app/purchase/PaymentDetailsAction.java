@@ -22,10 +22,10 @@ public final class PaymentDetailsAction implements l2.a_2 {
         PayInfo payInfo = this.value;
         switch (this.variant) {
             case 0:
-                this.reference.h("Paybill number", payInfo.details.paybillNumber);
+                this.reference.h("Paybill number", payInfo.paybill.businessNo);
                 return Y1.z_2.a;
             default:
-                this.reference.h("Account number", payInfo.details.accountNumber);
+                this.reference.h("Account number", payInfo.paybill.accountNo);
                 return Y1.z_2.a;
         }
     }

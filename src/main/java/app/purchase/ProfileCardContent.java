@@ -128,7 +128,7 @@ public final class ProfileCardContent implements ComposeLambda3 {
                                 composer, 6, 0, 65534);
                         SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 4));
                         Profile profile = this.profile;
-                        String idSuffix = profile.rider.nationalIdSuffix;
+                        String idSuffix = profile.rider.idLast4;
                         String maskedSuffix;
                         // A suffix of "4821" labels the row "National ID ····4821", and a null
                         // suffix leaves plain "National ID". An empty suffix still adds the four

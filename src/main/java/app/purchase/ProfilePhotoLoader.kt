@@ -1,7 +1,6 @@
 package app.purchase
 
 import android.graphics.BitmapFactory
-import api.DocFetchBlock
 import e0.h_2
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.data.Profile
@@ -17,7 +16,7 @@ class ProfilePhotoLoader(
     suspend operator fun invoke() {
         // Returns early without a photo or once one is loaded, so repeat calls never refetch.
         if (!profile.rider.hasPhoto || photo.value != null) return
-        val bytes = withContext(Dispatchers.IO, DocFetchBlock(app.api, url = "profile/photo", preBlock = null))
+        val bytes = withContext(Dispatchers.IO) { app.api.fetchMemberDoc("profile/photo") }
         if (bytes == null) return
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         // A null response or undecodable bytes leave the photo unchanged.

@@ -314,7 +314,7 @@ public final class RiderScreenContent implements l2.f {
                         L.U0_2 typography = s3.a;
                         o3.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typography)).g, composer, 0, 0,
                                 65534);
-                        String contact = profile.rider.contact;
+                        String contact = profile.rider.phone;
                         long secondaryColor = Palette.secondaryText;
                         o3.b(contact, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.U(-1123726222);
@@ -322,7 +322,7 @@ public final class RiderScreenContent implements l2.f {
                         // The membership line is drawn only when a membership exists. Its label
                         // and detail are joined with a middle-dot separator.
                         if (membership != null) {
-                            o3.b(Z1.l_2.Q0(Z1.m_2.z0(new String[]{membership.label, membership.detail}), " \u00b7 ", null, null, null, 62), null,
+                            o3.b(Z1.l_2.Q0(Z1.m_2.z0(new String[]{membership.sacco, membership.memberNo}), " \u00b7 ", null, null, null, 62), null,
                                     secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typography)).l, composer, 0, 0,
                                     65530);
                         }
@@ -497,7 +497,7 @@ public final class RiderScreenContent implements l2.f {
                         Registration registration = (Registration) this.subject;
                         L.U0_2 typography = s3.a;
                         F0.K_2 titleStyle = ((r3) composer.k(typography)).i;
-                        o3.b(registration.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        o3.b(registration.fullName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65534);
                         // A cleaned ID is shown after four middle dots, so "1234" becomes "ID
                         // ····1234". An empty cleaned ID shows "No ID".
@@ -528,7 +528,7 @@ public final class RiderScreenContent implements l2.f {
                         // shown only for failed registrations.
                         if (m2.j_2.a(status, "failed")) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                            String errorMessage = registration.errorMessage;
+                            String errorMessage = registration.error;
                             // A null server message falls back to a generic rejection text.
                             RiderUiKt.Notice(errorMessage == null ? "The server did not accept this rider." : errorMessage, danger, null, composer, 48, 4);
                             composer.U(-134065728);

@@ -22,8 +22,8 @@ internal class StkPushRequest(
       val result = app.api.requestStkPush(amount, phone.value.trim())
       outcome.value = when {
         // An ok result without a checkout id has nothing to poll, so it counts as a failure.
-        result.ok && result.checkoutRequestId != null -> PaymentPending(
-          id = result.checkoutRequestId,
+        result.ok && result.id != null -> PaymentPending(
+          id = result.id,
           message = result.message.ifBlank { "Enter your M-PESA PIN on the prompt to pay." },
         )
         else -> PaymentFailure(result.message.ifBlank { "We could not send the M-PESA prompt." })

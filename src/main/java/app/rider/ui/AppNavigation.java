@@ -393,7 +393,7 @@ public abstract class AppNavigation {
                 Iterator iterator = registrations.iterator();
                 pendingCount = 0;
                 while (iterator.hasNext()) {
-                    if (((Registration) iterator.next()).registeredBy == app.getOfficialId() && ++pendingCount < 0) {
+                    if (((Registration) iterator.next()).officialId == app.getOfficialId() && ++pendingCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

@@ -9,7 +9,7 @@ import ke.co.redemptor.rider.data.MemberDetail
 // Cancel a membership; the result message or the error is shown in the snackbar.
 suspend fun cancelMembership(errorSnackbar: SnackbarHostState, app: RedemptorApp, member: MemberDetail, viewModel: RiderViewModel, reason: MutableState<String>) {
     try {
-        val message = app.official.toggleMember(member.memberId, reason.value).b
+        val message = app.official.toggleMember(member.id, reason.value).message
         errorSnackbar.showSnackbar(message)
         // The refresh runs only after the message is shown, and is skipped when toggleMember
         // throws.

@@ -131,7 +131,7 @@ public abstract class RegistrationScreensKt {
             // The thumbnail is decoded, with 160 as argument, only on the first pass or when
             // composer.f flags the id. A missing or unreadable photo leaves it null, and null is
             // what reaches the card content.
-            boolean idChanged = composer.f(registration.id);
+            boolean idChanged = composer.f(registration.clientRef);
             Object storedThumbnail = composer.K();
             if (idChanged || storedThumbnail == empty) {
                 Bitmap bitmap = media.Photos.load(registration.photoPath, 160);
@@ -205,7 +205,7 @@ public abstract class RegistrationScreensKt {
             for (Object item : allPending) {
                 // Registration.agentId is compared with == against app.getAgentId(). Entries with
                 // another agentId stay in the queue's list but get no row here.
-                if (((Registration) item).agentId == app.getAgentId()) {
+                if (((Registration) item).officialId == app.getAgentId()) {
                     pending.add((Registration) item);
                 }
             }

@@ -9,7 +9,7 @@ import ke.co.redemptor.rider.data.IdName
 suspend fun submitEnrolment(app: RedemptorApp, idName: IdName, viewModel: RiderViewModel, selectedIds: MutableState<Set<Long>>, inputText: MutableState<String>, messageHolder: MutableState<String?>, successFlag: MutableState<Boolean>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     try {
         val result = app.official.enrolMembers(selectedIds.value.toList(), idName.id, inputText.value)
-        messageHolder.value = result.b
+        messageHolder.value = result.message
         selectedIds.value = emptySet()
         successFlag.value = false
         inputText.value = ""

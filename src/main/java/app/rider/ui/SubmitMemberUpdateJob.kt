@@ -21,7 +21,7 @@ class SubmitMemberUpdateJob(
             try {
                 // Sends all five fields exactly as the states hold them now.
                 val msg = redemptorApp.getOfficial().updateMember(
-                    memberDetail.memberId,
+                    memberDetail.id,
                     firstNameState.value,
                     lastNameState.value,
                     phoneState.value,

@@ -26,6 +26,12 @@ class RedemptorApp : Application() {
 
     lateinit var queue: CaptureQueue
 
+    // The screens read the stores, the client and the flags under these names.
+    lateinit var tokens: TokenStore
+    val session: TokenStore get() = officialTokens
+    val officialStore: TokenStore get() = officialTokens
+    val store: RedemptorApi get() = official
+
     // only one syncPending() runs at a time
     private val syncLock = Mutex()
 
@@ -33,9 +39,12 @@ class RedemptorApp : Application() {
 
     /** true while a sync is in flight */
     val isSyncing: StateFlow<Boolean> = _isSyncing
+    @JvmField val syncing: StateFlow<Boolean> = _isSyncing
 
     /** id of the signed-in official, or 0 if there is none */
     fun currentUserId(): Long = officialTokens.prefs.getLong("u", 0L)
+    val agentId: Long get() = currentUserId()
+    val officialId: Long get() = currentUserId()
 
     /**
      * Pushes the signed-in official's pending registrations to the back office.
@@ -99,10 +108,14 @@ class RedemptorApp : Application() {
     override fun onCreate() {
         super.onCreate()
         // Member and official sessions are kept in separate stores under different names and keys.
+        // The system property redemptor.backoffice (e.g. "http://127.0.0.1:8080") points both clients at
+        // another back office; without it the URLs below stand.
+        val origin = System.getProperty("redemptor.backoffice") ?: "https://backoffice.example"
         sessionStore = TokenStore(this, "session", "redemptor_session_key")
-        api = RedemptorApi("https://backoffice.example/api/rider/v1/", sessionStore, mode = 0)
+        tokens = sessionStore
+        api = RedemptorApi("$origin/api/rider/v1/", sessionStore, mode = 0)
         officialTokens = TokenStore(this, "official", "redemptor_official_key")
-        official = RedemptorApi("https://backoffice.example/api/official/v1/", officialTokens, mode = 1)
+        official = RedemptorApi("$origin/api/official/v1/", officialTokens, mode = 1)
         queue = CaptureQueue(this)
         if (queue.pendingUploads.value.isNotEmpty()) {
             queue.scheduleSync()

@@ -220,7 +220,7 @@ public final class Airtime {
         public final Airtime deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor$plugin = Airtime.$serializer.descriptor;
-            CompositeDecoder c = decoder.a(descriptor$plugin);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor$plugin));
 
             // For absent fields the constructor applies its defaults from seen1, so these starting
             // values only matter as placeholders. They are still kept equal to the defaults.
@@ -349,7 +349,7 @@ public final class Airtime {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor$plugin = Airtime.$serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor$plugin);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor$plugin));
 
             if (output.y(descriptor$plugin) || value.available) {
                 output.p(descriptor$plugin, 0, value.available);

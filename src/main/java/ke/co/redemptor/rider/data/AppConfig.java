@@ -27,6 +27,7 @@ import jvmintrinsics.Intrinsics;
  */
 public final class AppConfig {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AppConfig> serializer() { return Companion.serializer(); }
 
     public final int minVersionCode;
 
@@ -102,7 +103,7 @@ public final class AppConfig {
         public final AppConfig deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor$plugin = AppConfig.$serializer.descriptor;
-            CompositeDecoder c = decoder.a(descriptor$plugin);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor$plugin));
 
             int minVersionCode = 1;
             String supportPhone = "";
@@ -164,7 +165,7 @@ public final class AppConfig {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor$plugin = AppConfig.$serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor$plugin);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor$plugin));
 
             // min_version_code is left out when it equals 1. That is the same value the
             // constructor gives when the field is absent, so a skipped write reads back unchanged.

@@ -157,7 +157,7 @@ public final class Application {
         public Application deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean running = true;
             long id = 0;
             DocFlags docs = null;
@@ -234,7 +234,7 @@ public final class Application {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeLongElement(descriptor2, 0, value.id);
             beginStructure.encodeStringElement(descriptor2, 1, value.name);
             // Each optional field is written only when it differs from the default the constructor

@@ -35,6 +35,7 @@ import m2.Intrinsics;
 public final class ApplicationList {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<ApplicationList> serializer() { return Companion.serializer(); }
 
     public final boolean needsSacco;
 
@@ -120,7 +121,7 @@ public final class ApplicationList {
         public ApplicationList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = ApplicationList.serializers;
             List applications = null;
             boolean needsSacco = false;
@@ -160,7 +161,7 @@ public final class ApplicationList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // needsSacco defaults to false, so it is written only when true or when y(descriptor2)
             // returns true.
             if (beginStructure.y(descriptor2) || value.needsSacco) {

@@ -97,7 +97,7 @@ public final class ArrearsItem {
         public ArrearsItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean running = true;
             long amount = 0;
             int seen = 0;
@@ -132,7 +132,7 @@ public final class ArrearsItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, value.label);
             beginStructure.encodeLongElement(descriptor2, 1, value.amount);
             beginStructure.endStructure(descriptor2);

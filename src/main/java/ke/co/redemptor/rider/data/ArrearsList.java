@@ -36,6 +36,7 @@ import m2.Intrinsics;
 public final class ArrearsList {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<ArrearsList> serializer() { return Companion.serializer(); }
 
     public final String saccoName;
 
@@ -120,7 +121,7 @@ public final class ArrearsList {
         public ArrearsList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = ArrearsList.serializers;
             String saccoName = null;
             List members = null;
@@ -160,7 +161,7 @@ public final class ArrearsList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(value.saccoName, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, value.saccoName);
             }

@@ -105,7 +105,7 @@ public final class ArrearsMember {
         public ArrearsMember deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J2.a_2 b = decoder.a(serialDescriptor);
+            J2.a_2 b = new J2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ArrearsMember.serializers;
             List items = null;
             long riderId = 0L;
@@ -183,7 +183,7 @@ public final class ArrearsMember {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 b = encoder.a(serialDescriptor);
+            s_2 b = new s_2(encoder.beginStructure(serialDescriptor));
             // rider_id and name are written unconditionally because the constructor throws when
             // either bit is missing.
             b.t(serialDescriptor, 0, value.riderId);

@@ -30,6 +30,7 @@ public final class ArrearsScript {
      * strings and the default callPoints list.
      */
     public static final Companion Companion = new Companion();
+    public static KSerializer<ArrearsScript> serializer() { return Companion.serializer(); }
     /**
      * Slot 6 belongs to call_points, the only element that needs its own serializer instance; the
      * other slots stay null. The position must match the call_points index used in
@@ -93,7 +94,7 @@ public final class ArrearsScript {
         public ArrearsScript deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J2.a_2 b = decoder.a(serialDescriptor);
+            J2.a_2 b = new J2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ArrearsScript.serializers;
             String message = null;
             String name = null;
@@ -166,7 +167,7 @@ public final class ArrearsScript {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 b = encoder.a(serialDescriptor);
+            s_2 b = new s_2(encoder.beginStructure(serialDescriptor));
             // Elements are written only when they differ from their defaults
             // or when the encoder asks for defaults.
             if (b.y(serialDescriptor) || value.ok) {

@@ -309,7 +309,7 @@ public final class Course {
             SerialDescriptor serialDescriptor = getDescriptor();
             // Elements are written in index order. s takes the index first and the descriptor
             // last, unlike t, u, v and w.
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.school);
             compositeEncoder.w(serialDescriptor, 1, value.status);
             compositeEncoder.s(2, value.currentWeek, serialDescriptor);

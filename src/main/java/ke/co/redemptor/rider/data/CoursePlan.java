@@ -262,7 +262,7 @@ public final class CoursePlan {
             // Example: ticket = 1500 with every other field zero writes only ticket. Reading it
             // back gives seen = 1, and the constructor fills the other seven fields with 0, so the
             // plan is equal to the one written.
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when defaults are encoded or the value is not zero.
             if (compositeEncoder.y(serialDescriptor) || value.ticket != 0) {
                 compositeEncoder.t(serialDescriptor, 0, value.ticket);

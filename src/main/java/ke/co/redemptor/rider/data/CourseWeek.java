@@ -149,7 +149,7 @@ public final class CourseWeek {
 
         public final void serialize(Encoder encoder, CourseWeek value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             // Elements are written in index order. s takes the index before the value and the
             // descriptor.
             compositeEncoder.s(0, value.seq, serialDescriptor);

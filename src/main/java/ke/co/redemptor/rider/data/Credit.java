@@ -174,7 +174,7 @@ public final class Credit {
         public final Credit deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             // seen starts empty, so any field never read keeps zero here and again in the
             // constructor.
             int seen = 0;
@@ -231,7 +231,7 @@ public final class Credit {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             boolean writeAvailable = output.y(descriptor);
             long available = value.available;
             // A zero amount is omitted unless writeAvailable is set. Decoding turns the missing

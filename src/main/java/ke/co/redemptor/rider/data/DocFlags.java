@@ -130,7 +130,7 @@ public final class DocFlags {
         public final DocFlags deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             boolean face = false;
@@ -169,7 +169,7 @@ public final class DocFlags {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             boolean writeFace = output.y(descriptor);
             boolean face = value.face;
             // A false flag is omitted unless writeFace is set, and absence decodes back to false.

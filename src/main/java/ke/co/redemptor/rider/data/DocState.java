@@ -125,7 +125,7 @@ public final class DocState {
         public final DocState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J2.a_2 input = decoder.a(descriptor);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(descriptor));
             String status = null;
             int reading = 1;
             int seen = 0;
@@ -164,7 +164,7 @@ public final class DocState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             boolean writeStatus = output.y(descriptor);
             String status = value.status;
             // A null field is omitted unless writeStatus is set, and decoding maps the absent

@@ -128,7 +128,7 @@ public final class Documents {
         public final Documents deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J2.a_2 input = decoder.a(descriptor);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(descriptor));
             DocState nationalId = null;
             int reading = 1;
             int seen = 0;
@@ -168,7 +168,7 @@ public final class Documents {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             boolean writeNationalId = output.y(descriptor);
             DocState nationalId = value.nationalId;
             // A null entry is omitted unless writeNationalId is set. A non-null entry is written

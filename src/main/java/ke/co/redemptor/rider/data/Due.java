@@ -175,7 +175,7 @@ public final class Due {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(due, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            s_2 compositeEncoderBeginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // An element equal to its default is skipped unless y(...) returns true, so the output
             // may leave out any of the four keys. The decoding constructor restores the same
             // defaults, and a round trip keeps equality.

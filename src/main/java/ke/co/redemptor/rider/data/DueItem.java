@@ -153,7 +153,7 @@ public final class DueItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dueItem, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            s_2 compositeEncoderBeginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // The four required elements are always written; only late depends on a condition.
             compositeEncoderBeginStructure.w(serialDescriptor, 0, dueItem.kind);
             compositeEncoderBeginStructure.w(serialDescriptor, 1, dueItem.label);

@@ -173,7 +173,7 @@ public final class EnrolCohort {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            s_2 encoderBeginStructure = encoder.a(serialDescriptor);
+            s_2 encoderBeginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // id and name are always written, matching their required flags.
             encoderBeginStructure.t(serialDescriptor, 0, value.id);
             encoderBeginStructure.w(serialDescriptor, 1, value.name);

@@ -31,6 +31,7 @@ import util.HashUtils;
  */
 public final class EnrolForm {
     public static final Companion Companion = new Companion();
+    public static KSerializer<EnrolForm> serializer() { return Companion.serializer(); }
     /**
      * Indexed by descriptor element position. Slots 5 to 8 hold the list serializers for schools,
      * members, recent and cohorts. The other slots are null because those fields use fixed
@@ -348,22 +349,22 @@ public final class EnrolForm {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = EnrolForm.Companion;
             // A field equal to its default is written only when the encoder asks for defaults.
-            boolean encodeSaccoName = output.y(descriptor);
+            boolean encodeSaccoName = output.shouldEncodeElementDefault(descriptor, 0);
             String saccoName = value.saccoName;
             if (encodeSaccoName || !Intrinsics.areEqual(saccoName, "")) {
                 output.encodeStringElement(descriptor, 0, saccoName);
             }
-            boolean encodeNeedsSacco = output.y(descriptor);
+            boolean encodeNeedsSacco = output.shouldEncodeElementDefault(descriptor, 1);
             boolean needsSacco = value.needsSacco;
             if (encodeNeedsSacco || needsSacco) {
                 output.encodeBooleanElement(descriptor, 1, needsSacco);
             }
-            boolean encodeWhy = output.y(descriptor);
+            boolean encodeWhy = output.shouldEncodeElementDefault(descriptor, 2);
             String why = value.why;
             if (encodeWhy || why != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, why);
             }
-            boolean encodeProduct = output.y(descriptor);
+            boolean encodeProduct = output.shouldEncodeElementDefault(descriptor, 3);
             String product = value.product;
             // This literal must equal the constructor default. A product of "Driving licence" is
             // not written, and reading the result back yields "Driving licence" again from the
@@ -371,43 +372,43 @@ public final class EnrolForm {
             if (encodeProduct || !Intrinsics.areEqual(product, "Driving licence")) {
                 output.encodeStringElement(descriptor, 3, product);
             }
-            boolean encodePlan = output.y(descriptor);
+            boolean encodePlan = output.shouldEncodeElementDefault(descriptor, 4);
             CoursePlan plan = value.plan;
             if (encodePlan || !Intrinsics.areEqual(plan, new CoursePlan())) {
                 output.encodeSerializableElement(descriptor, 4, CoursePlan.$serializer.INSTANCE, plan);
             }
-            boolean encodeSchools = output.y(descriptor);
+            boolean encodeSchools = output.shouldEncodeElementDefault(descriptor, 5);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = EnrolForm.$childSerializers;
             List schools = value.schools;
             if (encodeSchools || !Intrinsics.areEqual(schools, emptyList)) {
                 output.encodeSerializableElement(descriptor, 5, serializers[5], schools);
             }
-            boolean encodeMembers = output.y(descriptor);
+            boolean encodeMembers = output.shouldEncodeElementDefault(descriptor, 6);
             List members = value.members;
             if (encodeMembers || !Intrinsics.areEqual(members, emptyList)) {
                 output.encodeSerializableElement(descriptor, 6, serializers[6], members);
             }
-            boolean encodeRecent = output.y(descriptor);
+            boolean encodeRecent = output.shouldEncodeElementDefault(descriptor, 7);
             List recent = value.recent;
             if (encodeRecent || !Intrinsics.areEqual(recent, emptyList)) {
                 output.encodeSerializableElement(descriptor, 7, serializers[7], recent);
             }
-            boolean encodeCohorts = output.y(descriptor);
+            boolean encodeCohorts = output.shouldEncodeElementDefault(descriptor, 8);
             List cohorts = value.cohorts;
             if (encodeCohorts || !Intrinsics.areEqual(cohorts, emptyList)) {
                 output.encodeSerializableElement(descriptor, 8, serializers[8], cohorts);
             }
-            boolean encodeNextCohort = output.y(descriptor);
+            boolean encodeNextCohort = output.shouldEncodeElementDefault(descriptor, 9);
             String nextCohort = value.nextCohort;
             if (encodeNextCohort || !Intrinsics.areEqual(nextCohort, "")) {
                 output.encodeStringElement(descriptor, 9, nextCohort);
             }
-            boolean encodeMaxBatch = output.y(descriptor);
+            boolean encodeMaxBatch = output.shouldEncodeElementDefault(descriptor, 10);
             int maxBatch = value.maxBatch;
             // A maxBatch of 100 is omitted. 99 or 0 is written and read back as is.
             if (encodeMaxBatch || maxBatch != 100) {
-                output.s(10, maxBatch, descriptor);
+                output.encodeIntElement(descriptor, 10, maxBatch);
             }
             output.endStructure(descriptor);
         }

@@ -245,29 +245,29 @@ public final class EnrolMember {
             output.encodeLongElement(descriptor, 0, value.membershipId);
             output.encodeStringElement(descriptor, 1, value.name);
             // A field equal to its default is written only when the encoder asks for defaults.
-            boolean encodeMemberNo = output.y(descriptor);
+            boolean encodeMemberNo = output.shouldEncodeElementDefault(descriptor, 2);
             String memberNo = value.memberNo;
             if (encodeMemberNo || !Intrinsics.areEqual(memberNo, "\u2014")) {
                 output.encodeStringElement(descriptor, 2, memberNo);
             }
-            boolean encodePhone = output.y(descriptor);
+            boolean encodePhone = output.shouldEncodeElementDefault(descriptor, 3);
             String phone = value.phone;
             if (encodePhone || !Intrinsics.areEqual(phone, "")) {
                 output.encodeStringElement(descriptor, 3, phone);
             }
-            boolean encodeOk = output.y(descriptor);
+            boolean encodeOk = output.shouldEncodeElementDefault(descriptor, 4);
             boolean ok = value.ok;
             if (encodeOk || ok) {
                 output.encodeBooleanElement(descriptor, 4, ok);
             }
-            boolean encodeWhy = output.y(descriptor);
+            boolean encodeWhy = output.shouldEncodeElementDefault(descriptor, 5);
             String why = value.why;
             // A null why is left out unless defaults are encoded. An explicit null and an absent
             // key decode to the same null.
             if (encodeWhy || why != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, why);
             }
-            boolean encodeAvailableKes = output.y(descriptor);
+            boolean encodeAvailableKes = output.shouldEncodeElementDefault(descriptor, 6);
             String availableKes = value.availableKes;
             if (encodeAvailableKes || !Intrinsics.areEqual(availableKes, "0")) {
                 output.encodeStringElement(descriptor, 6, availableKes);

@@ -33,6 +33,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class ExistingRider {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ExistingRider> serializer() { return Companion.serializer(); }
     public final boolean canUpdate;
     public final Long paidBefore;
     public final String listName;
@@ -352,7 +353,7 @@ public final class ExistingRider {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            s_2 output = encoder.beginStructure(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             // id and name are written unconditionally, since decoding requires them.
             output.t(serialDesc, 0, value.id);
             output.w(serialDesc, 1, value.name);

@@ -27,6 +27,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class ExistingWrap {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ExistingWrap> serializer() { return Companion.serializer(); }
     public final ExistingRider existing;
 
     /**
@@ -129,7 +130,7 @@ public final class ExistingWrap {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            s_2 output = encoder.beginStructure(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             // The element is written when defaults are encoded or it is present.
             if (output.y(serialDesc) || value.existing != null) {
                 output.u(serialDesc, 0, ExistingRider.$serializer.INSTANCE, value.existing);

@@ -207,7 +207,7 @@ public final class FacilityRow {
         public FacilityRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Locals start at the field defaults or at null. A required field left null here is
             // rejected by the constructor's mask check, not by this method.
             long id = 0L;
@@ -296,7 +296,7 @@ public final class FacilityRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // optional fields are written when they differ from their default or when the format asks for defaults
             output.encodeLongElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.product);

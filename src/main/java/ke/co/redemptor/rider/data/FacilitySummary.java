@@ -163,7 +163,7 @@ public final class FacilitySummary {
         public FacilitySummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String product = null;
             String principal = null;
             String outstanding = null;
@@ -222,7 +222,7 @@ public final class FacilitySummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // fields are written when they differ from their default or when the format asks for defaults
             if (output.y(descriptor) || !Intrinsics.areEqual(value.product, "")) {
                 output.encodeStringElement(descriptor, 0, value.product);

@@ -121,7 +121,7 @@ public final class Fuel {
         public Fuel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean available = false;
             String merchants = null;
             int seen = 0;
@@ -158,7 +158,7 @@ public final class Fuel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // fields are written when they differ from their default or when the format asks for defaults
             if (output.y(descriptor) || value.available) {
                 output.encodeBooleanElement(descriptor, 0, value.available);

@@ -194,7 +194,7 @@ public final class Home {
             KSerializer[] serializers = Home.SERIALIZERS;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // course is wrapped as nullable so that an explicit null in the input is accepted.
-            return new KSerializer[]{stringSerializer, stringSerializer, RiderRef.$serializer.INSTANCE, Credit.$serializer.INSTANCE, Due.$serializer.INSTANCE, Stats.$serializer.INSTANCE, Fuel.$serializer.INSTANCE, SerializerExtensions.getNullable(Course.$serializer.INSTANCE), Airtime.$serializer.INSTANCE, serializers[9], serializers[10]};
+            return new KSerializer[]{stringSerializer, stringSerializer, RiderRef.$serializer.INSTANCE, Credit.$serializer.INSTANCE, Due.$serializer.INSTANCE, Stats.$serializer.INSTANCE, Fuel.Serializer.INSTANCE, SerializerExtensions.getNullable(Course.$serializer.INSTANCE), Airtime.$serializer.INSTANCE, serializers[9], serializers[10]};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -211,7 +211,7 @@ public final class Home {
         public Home deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Home.SERIALIZERS;
             String env = null;
             String greeting = null;
@@ -262,7 +262,7 @@ public final class Home {
                         seen |= 32;
                         break;
                     case 6:
-                        fuel = (Fuel) input.decodeSerializableElement(serialDescriptor, 6, Fuel.$serializer.INSTANCE, fuel);
+                        fuel = (Fuel) input.decodeSerializableElement(serialDescriptor, 6, Fuel.Serializer.INSTANCE, fuel);
                         seen |= 64;
                         break;
                     case 7:
@@ -300,7 +300,7 @@ public final class Home {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Home.Companion companion = Home.Companion;
             // With encodeDefaults off, a field equal to its constructor default is left out.
             // Decoding then restores that same default, so the round trip is unchanged.
@@ -322,7 +322,7 @@ public final class Home {
                 output.encodeSerializableElement(serialDescriptor, 5, Stats.$serializer.INSTANCE, value.stats);
             }
             if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.fuel, new Fuel())) {
-                output.encodeSerializableElement(serialDescriptor, 6, Fuel.$serializer.INSTANCE, value.fuel);
+                output.encodeSerializableElement(serialDescriptor, 6, Fuel.Serializer.INSTANCE, value.fuel);
             }
             // course is skipped only when null, which matches its null default.
             if (output.shouldEncodeDefaults(serialDescriptor) || value.course != null) {
@@ -356,4 +356,5 @@ public final class Home {
     public static final KSerializer[] SERIALIZERS = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(Product.$serializer.INSTANCE), new ArrayListSerializer(Shopping.$serializer.INSTANCE)};
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<Home> serializer() { return Companion.serializer(); }
 }

@@ -109,7 +109,7 @@ public final class IdName {
         public IdName deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // 0 is only a placeholder. If id never arrives, the constructor throws rather than
             // keeping it.
             long id = 0;
@@ -145,7 +145,7 @@ public final class IdName {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeLongElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             output.endStructure(serialDescriptor);

@@ -104,7 +104,7 @@ public final class LoginResponse {
         public LoginResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String token = null;
             boolean reading = true;
             int seen = 0;
@@ -139,7 +139,7 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Nothing is optional, so both elements are written whatever the encodeDefaults
             // setting.
             output.encodeStringElement(serialDescriptor, 0, value.token);
@@ -155,4 +155,5 @@ public final class LoginResponse {
     }
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<LoginResponse> serializer() { return Companion.serializer(); }
 }

@@ -123,7 +123,7 @@ public final class LoginRider {
         public LoginRider deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             // These are placeholders only. Any element left unread makes the constructor throw, so
@@ -167,7 +167,7 @@ public final class LoginRider {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // With no defaults, every element is written whether or not encodeDefaults is on.
             output.encodeLongElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);

@@ -40,6 +40,7 @@ import app.rider.ui2.a_2;
  */
 public final class MemberDetail {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MemberDetail> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position in the descriptor. Only slots 20 (facilities) and 21 (txns) hold
      * serializers, both list serializers; the other slots are null because childSerializers builds
@@ -47,7 +48,7 @@ public final class MemberDetail {
      */
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null,
-            new ArrayListSerializer(FacilitySummary.$serializer.INSTANCE),
+            new ArrayListSerializer(FacilitySummary.Serializer.INSTANCE),
             new ArrayListSerializer(TxnSummary.$serializer.INSTANCE), null};
     /**
      * Field order matches descriptor order. Each field's presence bit is 1 shifted left by its
@@ -425,7 +426,7 @@ public final class MemberDetail {
         public final MemberDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MemberDetail.serializers;
             String sex = null;
             long id = 0L;
@@ -594,7 +595,7 @@ public final class MemberDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // id and name are written unconditionally because input decoding requires them.
             output.t(descriptor, 0, value.id);
             output.w(descriptor, 1, value.name);

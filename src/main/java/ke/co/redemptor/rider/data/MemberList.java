@@ -29,6 +29,7 @@ import m2.Intrinsics;
  */
 public final class MemberList {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MemberList> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 holds the list serializer for members. Slot 1 is null because total uses the int
      * serializer directly.
@@ -113,7 +114,7 @@ public final class MemberList {
         public final MemberList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MemberList.serializers;
             List list = null;
             int reading = 1;
@@ -147,7 +148,7 @@ public final class MemberList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = MemberList.Companion;
             boolean encodeMembers = output.y(descriptor);
             List members = value.members;

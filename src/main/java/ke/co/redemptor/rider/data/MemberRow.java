@@ -218,7 +218,7 @@ public final class MemberRow {
         public final MemberRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J2.a_2 input = decoder.a(descriptor);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(descriptor));
             // Each case sets bit 1 << index, so the bit positions line up with the constructor's
             // tests.
             int seen = 0;
@@ -298,7 +298,7 @@ public final class MemberRow {
             // Fields are written in element order. id and name are always written. Each other
             // field is written only when output.y returns true or its value differs from the
             // constructor default, so default values may be absent from the output.
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.t(descriptor, 0, value.rowId);
             output.w(descriptor, 1, value.name);
             boolean forcePhone = output.y(descriptor);

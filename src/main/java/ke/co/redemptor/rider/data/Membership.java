@@ -120,7 +120,7 @@ public final class Membership {
         public final Membership deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J2.a_2 input = decoder.a(descriptor);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String sacco = null;
@@ -154,7 +154,7 @@ public final class Membership {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Every default is null, so a null field is written only when output.y returns true.
             // If output.y returns false each time, an all-null Membership writes no elements.
             if (output.y(descriptor) || value.sacco != null) {

@@ -116,7 +116,7 @@ public final class Message {
         public final Message deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J2.a_2 input = decoder.a(descriptor);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(descriptor));
             String body = null;
             long messageId = 0;
             int seen = 0;
@@ -151,7 +151,7 @@ public final class Message {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // id and body are always written. `at` is written only when sentAt is non-null or
             // output.y returns true, so a null sentAt may be absent from the output.
             output.t(descriptor, 0, value.messageId);

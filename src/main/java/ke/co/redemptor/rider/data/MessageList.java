@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class MessageList {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<MessageList> serializer() { return Companion.serializer(); }
     /** Serializers for the fields, in declaration order. */
     public static final KSerializer[] messageSerializers = {new ArrayListSerializer(Message.$serializer.INSTANCE)};
     public final List messages;
@@ -94,7 +95,7 @@ public final class MessageList {
         public final MessageList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MessageList.messageSerializers;
             List list = null;
             boolean reading = true;
@@ -124,7 +125,7 @@ public final class MessageList {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             Companion companion = MessageList.Companion;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // The list is written when output.y returns true or when it differs from the default.
             // Intrinsics.areEqual compares by equals, so a different list that is equal to the
             // default is also skipped.

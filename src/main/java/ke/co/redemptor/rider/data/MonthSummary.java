@@ -76,7 +76,7 @@ public final class MonthSummary {
         public final ke.co.redemptor.rider.data.MonthSummary deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String label = null;
             boolean reading = true;
             // Bit (1 << index) is set for each element read: label 1, drew 2, repaid 4, owing 8.
@@ -131,7 +131,7 @@ public final class MonthSummary {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(monthSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, monthSummary.label);
             // A zero is left out unless output.y(...) is true. 0 is also what the constructor
             // fills in, so an omitted value reads back unchanged.

@@ -79,7 +79,7 @@ public final class OcrChecks {
         public final ke.co.redemptor.rider.data.OcrChecks deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String idConflict = null;
             String idRegisteredLast4 = null;
             Boolean idMatch = null;
@@ -140,7 +140,7 @@ public final class OcrChecks {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(ocrChecks, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // nameOnId is left out only when it equals "", the same default the constructor
             // supplies, so an omitted value reads back as "".
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(ocrChecks.nameOnId, "")) {

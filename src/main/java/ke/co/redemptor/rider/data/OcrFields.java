@@ -77,7 +77,7 @@ public final class OcrFields {
         public final ke.co.redemptor.rider.data.OcrFields deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String dob = null;
             String sex = null;
             String serialNumber = null;
@@ -138,7 +138,7 @@ public final class OcrFields {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(ocrFields, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when non-null, unless output.y(...) is true. null is also
             // the constructor default, so omitted fields round-trip unchanged.
             if (output.y(serialDescriptor) || ocrFields.name != null) {

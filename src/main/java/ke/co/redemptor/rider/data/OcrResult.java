@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class OcrResult {
     public static final Companion Companion = new Companion();
+    public static KSerializer<OcrResult> serializer() { return Companion.serializer(); }
     public static final KSerializer[] fieldSerializers;
     static {
         // Only slot 3 is filled because only the uncertain list needs a constructed serializer.

@@ -23,6 +23,7 @@ import m2.j_2;
 public final class OfficialLogin {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<OfficialLogin> serializer() { return Companion.serializer(); }
 
     public final String token;
 
@@ -78,7 +79,7 @@ public final class OfficialLogin {
         @Override
         public final OfficialLogin deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String token = null;
             boolean more = true;
             int seen = 0;
@@ -113,7 +114,7 @@ public final class OfficialLogin {
 
         public final void serialize(Encoder encoder, OfficialLogin value) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.token);
             output.v(serialDescriptor, 1, OfficialUser.$serializer.INSTANCE, value.user);
             output.x(serialDescriptor);

@@ -29,6 +29,7 @@ import app.rider.ui2.a_2;
 public final class OfficialMe {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<OfficialMe> serializer() { return Companion.serializer(); }
 
     public static final KSerializer[] serializers;
 
@@ -159,7 +160,7 @@ public final class OfficialMe {
             // updated, and the loop then stops because more is false.
             int updated;
             SerialDescriptor serialDescriptor = descriptor;
-            J2.a_2 input = decoder.a(serialDescriptor);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] table = OfficialMe.serializers;
             List saccos = null;
             IdName sacco = null;
@@ -235,7 +236,7 @@ public final class OfficialMe {
         // Optional elements still at their default are skipped unless output.y asks for them.
         public final void serialize(Encoder encoder, OfficialMe value) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] table = OfficialMe.serializers;
             output.v(serialDescriptor, 0, OfficialUser.$serializer.INSTANCE, value.user);
             // Each test below mirrors a constructor default: env "live", sacco null, saccoName "",

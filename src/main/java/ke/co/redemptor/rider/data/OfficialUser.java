@@ -95,7 +95,7 @@ public final class OfficialUser {
         @Override
         public final OfficialUser deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            J2.a_2 input = decoder.a(serialDescriptor);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(serialDescriptor));
             boolean more = true;
             int seen = 0;
             // These placeholders never reach an instance when a required element is missing,
@@ -139,7 +139,7 @@ public final class OfficialUser {
 
         public final void serialize(Encoder encoder, OfficialUser value) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.t(serialDescriptor, 0, value.id);
             output.w(serialDescriptor, 1, value.name);
             output.w(serialDescriptor, 2, value.role);

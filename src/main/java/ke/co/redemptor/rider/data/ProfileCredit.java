@@ -188,7 +188,7 @@ public final class ProfileCredit {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(profileCredit, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when y(...) is true or the value differs from its default. The
             // default tested here must match the one the constructor substitutes, or a skipped
             // field would decode to a different value.

@@ -198,7 +198,7 @@ public final class ProfileRider {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(profileRider, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // Required elements are written unconditionally. The optional ones below are written
             // when y(...) is true or the value differs from its default.
             beginStructure.t(serialDescriptor, 0, profileRider.id);

@@ -168,7 +168,7 @@ public final class RecentEnrolment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recentEnrolment, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             beginStructure.w(serialDescriptor, 0, recentEnrolment.name);
             beginStructure.w(serialDescriptor, 1, recentEnrolment.school);
             beginStructure.w(serialDescriptor, 2, recentEnrolment.status);

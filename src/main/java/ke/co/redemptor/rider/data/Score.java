@@ -134,7 +134,7 @@ public final class Score {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             // Each field is skipped when it holds the default the constructor fills for a missing
             // bit, unless output.y(desc) is true. A skipped field therefore decodes back to the
             // same value.
@@ -160,7 +160,7 @@ public final class Score {
         public Score deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            J2.a_2 input = decoder.a(desc);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(desc));
 
             int seen = 0;
             int streak = 0;

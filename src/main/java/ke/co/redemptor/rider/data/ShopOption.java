@@ -136,7 +136,7 @@ public final class ShopOption {
         j_2.f(encoder, "encoder");
         j_2.f(value, "value");
         SerialDescriptor desc = this.getDescriptor();
-        s_2 output = encoder.a(desc);
+        s_2 output = new s_2(encoder.beginStructure(desc));
         // The three required elements are always written. The optional ones below are skipped when
         // they equal the constructor's default for a missing bit, unless output.y(desc) is true,
         // so omitting them still round-trips.
@@ -161,7 +161,7 @@ public final class ShopOption {
         public ShopOption deserialize(Decoder decoder) {
         j_2.f(decoder, "decoder");
         SerialDescriptor desc = this.getDescriptor();
-        J2.a_2 input = decoder.a(desc);
+        J2.a_2 input = new J2.a_2(decoder.beginStructure(desc));
 
         int seen = 0;
         // total and daily start as null. If either index never arrives, the constructor rejects

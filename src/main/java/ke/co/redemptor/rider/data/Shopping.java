@@ -156,7 +156,7 @@ public final class Shopping {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             // Required elements 0 to 2 are written every time. Each later element is skipped when
             // it equals its constructor default, unless output.y(desc) is true, so the decoded
             // object matches the one encoded.
@@ -191,7 +191,7 @@ public final class Shopping {
         public Shopping deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            J2.a_2 input = decoder.a(desc);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(desc));
             // This is the same array childSerializers() draws index 7 from. Reading, writing and
             // describing the options list therefore share one serializer instance.
             KSerializer[] childSerializers = Shopping.$childSerializers;

@@ -98,7 +98,7 @@ public final class Stats {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             // Each field is skipped when it equals the default the constructor fills for a missing
             // bit, unless output.y(desc) is true. An omitted field therefore decodes unchanged.
             if (output.y(desc) || value.streak != 0) {
@@ -115,7 +115,7 @@ public final class Stats {
         public Stats deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            J2.a_2 input = decoder.a(desc);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(desc));
 
             int seen = 0;
             int streak = 0;

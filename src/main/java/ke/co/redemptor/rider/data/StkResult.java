@@ -32,6 +32,7 @@ import app.rider.ui2.a_2;
 public final class StkResult {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<StkResult> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final Long id;
     public final String status;
@@ -183,7 +184,7 @@ public final class StkResult {
 
         @Override
         public final StkResult deserialize(Decoder decoder) {
-            J2.a_2 beginStructure = decoder.a(descriptor);
+            J2.a_2 beginStructure = new J2.a_2(decoder.beginStructure(descriptor));
             int elementIndex;
             boolean reading = true;
             boolean ok = false;
@@ -252,7 +253,7 @@ public final class StkResult {
             // Each skip test compares against the constructor default for that field: false, null
             // or "". If the two drift apart, a value equal to the old default is dropped on write
             // and comes back as the new default on read.
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // Defaults are written only when the encoder asks for them.
             if (beginStructure.y(descriptor) || value.ok) {
                 beginStructure.p(descriptor, 0, value.ok);

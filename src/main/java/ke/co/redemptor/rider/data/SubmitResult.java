@@ -32,6 +32,7 @@ import app.rider.ui2.a_2;
 public final class SubmitResult {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<SubmitResult> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final String message;
     public final Long id;
@@ -207,7 +208,7 @@ public final class SubmitResult {
 
         @Override
         public final SubmitResult deserialize(Decoder decoder) {
-            J2.a_2 beginStructure = decoder.a(descriptor);
+            J2.a_2 beginStructure = new J2.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             boolean reading = true;
             boolean ok = false;
@@ -285,7 +286,7 @@ public final class SubmitResult {
             // Each skip test compares against the constructor default for that field: false, "" or
             // null. Changing a default in only one place makes a value equal to the old default
             // vanish on write and return as the new default on read.
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // Defaults are written only when the encoder asks for them.
             if (beginStructure.y(descriptor) || value.ok) {
                 beginStructure.p(descriptor, 0, value.ok);

@@ -31,6 +31,7 @@ import app.rider.ui2.a_2;
 public final class Terms {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<Terms> serializer() { return Companion.serializer(); }
     public final String body;
     public final String link;
     public final int version;
@@ -131,7 +132,7 @@ public final class Terms {
         @Override
         public final Terms deserialize(Decoder decoder) {
             boolean reading = true;
-            J2.a_2 beginStructure = decoder.a(descriptor);
+            J2.a_2 beginStructure = new J2.a_2(decoder.beginStructure(descriptor));
             String body = null;
             String link = null;
             String name = null;
@@ -176,7 +177,7 @@ public final class Terms {
         }
 
         public final void serialize(Encoder encoder, Terms value) {
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // Defaults are written only when the encoder asks for them.
             if (beginStructure.y(descriptor) || value.body != null) {
                 beginStructure.u(descriptor, 0, StringSerializer.INSTANCE, value.body);

@@ -142,7 +142,7 @@ public final class TxnSummary {
         public final TxnSummary deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            J2.a_2 input = decoder.a(descriptor);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String what = null;
             String where = null;
@@ -195,7 +195,7 @@ public final class TxnSummary {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             boolean useDefaults = output.y(desc);
             String what = value.what;
             // A field equal to its default is left out unless output.y returns true. Decoding

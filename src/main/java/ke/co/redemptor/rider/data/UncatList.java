@@ -36,6 +36,7 @@ import m2.j_2;
 public final class UncatList {
 
     public static final UncatList.Companion Companion = new UncatList.Companion();
+    public static KSerializer<UncatList> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
 
     public final boolean needsSacco;
@@ -169,7 +170,7 @@ public final class UncatList {
         public final UncatList deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = (KSerializer[])UncatList.serializers;
             int seen = 0;
             boolean needsSacco = false;
@@ -227,7 +228,7 @@ public final class UncatList {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             boolean useDefaults = output.y(desc);
             boolean needsSacco = value.needsSacco;
             // needsSacco and total are written only when true or non-zero, unless output.y returns

@@ -260,7 +260,7 @@ public final class UncatRider {
         public final UncatRider deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            J2.a_2 input = decoder.a(descriptor);
+            J2.a_2 input = new J2.a_2(decoder.beginStructure(descriptor));
             Long paid = null;
             // riderId starts at 0 but never reaches an object unless index 0 was read, because the
             // constructor rejects seen without bit 0.
@@ -351,7 +351,7 @@ public final class UncatRider {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             // id and name are written unconditionally, with no default comparison, because
             // decoding rejects records missing either.
             output.t(desc, 0, value.riderId);

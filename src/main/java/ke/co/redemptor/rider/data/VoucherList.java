@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class VoucherList {
 	public static final Companion Companion = new Companion();
+	public static KSerializer<VoucherList> serializer() { return Companion.serializer(); }
 	/**
 	 * Shared serializer for element 0. Both deserialize and serialize read it from here, so both
 	 * use the same Voucher serializer.

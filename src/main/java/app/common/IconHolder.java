@@ -1,0 +1,8 @@
+package app.common;
+
+/**
+ * Cache for icons built by their callers on first use.
+ */
+public final class IconHolder {
+    public static k0.f deleteOutlineIcon;
+}

@@ -1,0 +1,54 @@
+package ke.co.redemptor.rider;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: MainActivity shows the rider sign-in screen, and what a person types shows on the next
+ * print. MainActivity is looked up by name so the rest of the tests compile while it is still out
+ * of the build (pom.xml exclude list).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private backoffice.BackOffice office;
+
+    @Before
+    public void startBackOffice() throws Exception {
+        office = backoffice.BackOffice.start();
+        System.setProperty("redemptor.backoffice", office.origin);
+    }
+
+    @After
+    public void stopBackOffice() {
+        office.stop();
+        System.clearProperty("redemptor.backoffice");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void showsRiderSignInAndTypedText() throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ke.co.redemptor.rider.MainActivity");
+        Screen screen = new Screen(Robolectric.buildActivity(main).setup().get());
+        screen.settle(300);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("[field] Phone number: "));
+        assertTrue(shown, shown.contains("[field] PIN: "));
+        assertTrue(shown, shown.contains("[button] Sign in"));
+        assertTrue(shown, shown.contains("SACCO official? Sign in here"));
+
+        assertTrue(screen.type("Phone number", "0712345678"));
+        assertTrue(screen.type("PIN", "1234"));
+        screen.settle(300);
+        shown = screen.print();
+        assertTrue(shown, shown.contains("[field] Phone number: 0712345678"));
+        assertTrue(shown, shown.contains("[field] PIN: 1234"));
+    }
+}

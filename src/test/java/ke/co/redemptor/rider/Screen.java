@@ -1,0 +1,159 @@
+package ke.co.redemptor.rider;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The host's part of a run: shows an activity's views as text and acts on them as a person would. */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Runs what the main looper holds and gives background work (the back office calls) time to answer. */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Each text, field with its label and value, button, checkbox and dialog, one a line. */
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        print(root, sb, 0);
+        return sb.toString();
+    }
+
+    private void print(View v, StringBuilder sb, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String line = null;
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            line = "[field] " + e.getHint() + ": " + e.getText();
+        } else if (v instanceof CompoundButton) {
+            CompoundButton c = (CompoundButton) v;
+            line = (c.isChecked() ? "[x] " : "[ ] ") + c.getText();
+        } else if (v instanceof Button) {
+            line = "[button] " + ((Button) v).getText() + (v.isEnabled() ? "" : " (disabled)");
+        } else if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t.length() > 0) line = (v.hasOnClickListeners() ? "[link] " : "") + t;
+        }
+        if ("dialog".equals(v.getTag())) {
+            sb.append("== dialog ==\n");
+        }
+        if (line != null) sb.append(line).append('\n');
+        if (v instanceof ViewGroup && !(v instanceof Button)) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), sb, depth + 1);
+        }
+        if ("dialog".equals(v.getTag())) {
+            sb.append("== end of dialog ==\n");
+        }
+    }
+
+    private void collect(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    private List<View> views() {
+        List<View> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView().findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    /** Taps the button, checkbox or clickable text showing text (exact match first, then the first containing it). */
+    public boolean tap(String text) {
+        View hit = null;
+        for (int pass = 0; pass < 2 && hit == null; pass++) {
+            for (View v : views()) {
+                if (!(v instanceof TextView) || v instanceof EditText) continue;
+                String t = ((TextView) v).getText().toString();
+                if (pass == 0 ? t.equalsIgnoreCase(text) : t.toLowerCase().contains(text.toLowerCase())) {
+                    hit = v;
+                    break;
+                }
+            }
+        }
+        while (hit != null && !hit.hasOnClickListeners()) {
+            hit = hit.getParent() instanceof View ? (View) hit.getParent() : null;
+        }
+        if (hit == null) return false;
+        hit.performClick();
+        return true;
+    }
+
+    /** Replaces the text of the field whose label is field. */
+    public boolean type(String field, String text) {
+        for (View v : views()) {
+            if (v instanceof EditText && String.valueOf(((EditText) v).getHint()).equalsIgnoreCase(field)) {
+                ((EditText) v).setText(text);
+                return true;
+            }
+        }
+        for (View v : views()) {
+            if (v instanceof EditText && String.valueOf(((EditText) v).getHint()).toLowerCase().contains(field.toLowerCase())) {
+                ((EditText) v).setText(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("deprecation")
+    public void back() {
+        activity.onBackPressed();
+    }
+
+    /** Answers the last camera intent with the image in file: written to its output Uri, then RESULT_OK. */
+    public boolean photo(String file) throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent intent = shadow.getNextStartedActivity();
+        while (intent != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+            intent = shadow.getNextStartedActivity();
+        }
+        if (intent == null) return false;
+        Uri out = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (out != null) {
+            try (InputStream in = Files.newInputStream(Paths.get(file));
+                 OutputStream os = activity.getContentResolver().openOutputStream(out)) {
+                in.transferTo(os);
+            }
+        }
+        shadow.receiveResult(intent, Activity.RESULT_OK, new Intent());
+        return true;
+    }
+}

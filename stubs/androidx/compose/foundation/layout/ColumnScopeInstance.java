@@ -1,0 +1,9 @@
+// Stand-in for Compose's ColumnScopeInstance.
+package androidx.compose.foundation.layout;
+
+public final class ColumnScopeInstance implements r.u_2 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for material3 Scaffold's layout: slots emitted one after another (snackbar, top bar, content with zero padding, fab, bottom bar).
+package androidx.compose.material3;
+
+public final class ScaffoldBody implements l2.e_2 {
+    private final Object topBar;
+    private final Object bottomBar;
+    private final Object snackbarHost;
+    private final Object fab;
+    private final Object content;
+
+    public ScaffoldBody(Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content) {
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.snackbarHost = snackbarHost;
+        this.fab = fab;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        L.p_2 c = (L.p_2) composer;
+        Widgets.invoke(c, null, snackbarHost);
+        Widgets.invoke(c, null, topBar);
+        if (content != null) {
+            Widgets.container(c, "column", null, new r.b0_2(0f, 0f, 0f, 0f), content);
+        }
+        Widgets.invoke(c, null, fab);
+        Widgets.invoke(c, null, bottomBar);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for Compose's Recomposer: runs a content lambda into a LayoutNode tree, and after any state write runs it again from the root on the main looper.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Recomposer {
+    static final ArrayList<Recomposer> open = new ArrayList<>();
+    static boolean scheduled;
+    static boolean composing;
+    static int selfTriggered;
+    static long version;
+    /** Bumped on every state write; snapshotFlow re-reads on it. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
+    public final composition.ComposeContext composer = new composition.ComposeContext();
+    public final LayoutNode root = new LayoutNode("root");
+    private final Object content;
+    private final List<Object[]> provided;
+    private final Runnable onComposed;
+    private boolean disposed;
+
+    /** content: a composable lambda (composer, flags); provided: [local, value] pairs seen by the whole tree. */
+    public Recomposer(Object content, List<Object[]> provided, Runnable onComposed) {
+        this.content = content;
+        this.provided = provided;
+        this.onComposed = onComposed;
+        synchronized (open) {
+            open.add(this);
+        }
+    }
+
+    public void compose() {
+        if (disposed) return;
+        root.reset();
+        composing = true;
+        try {
+            composer.startPass(root, provided);
+            composer.invokeContent(content);
+            composer.endPass();
+        } finally {
+            composing = false;
+        }
+        if (onComposed != null) onComposed.run();
+    }
+
+    public void dispose() {
+        disposed = true;
+        synchronized (open) {
+            open.remove(this);
+        }
+        composer.dispose();
+    }
+
+    /** Called on every state write: schedules one pass of every open composition. */
+    public static void scheduleAll() {
+        synchronized (open) {
+            version++;
+            writes.setValue(version);
+            if (composing) {
+                // A write made by composition itself: allow a few follow-up passes, not an endless loop.
+                if (++selfTriggered > 10) return;
+            } else {
+                selfTriggered = 0;
+            }
+            if (scheduled) return;
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(Recomposer::runAll);
+    }
+
+    static void runAll() {
+        ArrayList<Recomposer> now;
+        synchronized (open) {
+            scheduled = false;
+            now = new ArrayList<>(open);
+        }
+        for (Recomposer r : now) r.compose();
+    }
+}

@@ -1,0 +1,171 @@
+// Stand-in for Compose UI's drawing: turns a pass's LayoutNode tree into plain Android Views (no measuring, drawing or animation is rebuilt).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+
+public final class ViewRenderer {
+    /** Tag of the views that stand for dialogs, bottom sheets and snackbars. */
+    public static final String DIALOG = "dialog";
+
+    private ViewRenderer() {
+    }
+
+    /** Renders the tree; dialogs, sheets and snackbars anywhere in it come first, at the top. */
+    public static View render(Context context, LayoutNode root) {
+        LinearLayout top = new LinearLayout(context);
+        top.setOrientation(LinearLayout.VERTICAL);
+        ArrayList<LayoutNode> overlays = new ArrayList<>();
+        collectOverlays(root, overlays);
+        for (LayoutNode d : overlays) {
+            LinearLayout box = new LinearLayout(context);
+            box.setOrientation(LinearLayout.VERTICAL);
+            box.setTag(DIALOG);
+            for (LayoutNode c : d.children) add(context, box, c);
+            top.addView(box);
+        }
+        for (LayoutNode c : root.children) add(context, top, c);
+        return top;
+    }
+
+    private static void collectOverlays(LayoutNode node, ArrayList<LayoutNode> out) {
+        for (LayoutNode c : node.children) {
+            if (DIALOG.equals(c.kind)) out.add(c);
+            collectOverlays(c, out);
+        }
+    }
+
+    private static void add(Context context, ViewGroup parent, LayoutNode node) {
+        if (DIALOG.equals(node.kind)) return;
+        View v = build(context, node);
+        if (v != null) parent.addView(v);
+    }
+
+    private static View build(Context context, LayoutNode node) {
+        View view;
+        switch (node.kind) {
+            case "text": {
+                TextView t = new TextView(context);
+                Object text = node.get("text");
+                t.setText(text == null ? "" : text.toString());
+                view = t;
+                break;
+            }
+            case "button": {
+                Button b = new Button(context);
+                b.setText(node.text());
+                b.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
+                view = b;
+                break;
+            }
+            case "field": {
+                final EditText e = new EditText(context);
+                Object value = node.get("value");
+                e.setText(value == null ? "" : value.toString());
+                Object hint = node.get("hint");
+                e.setHint(hint == null ? "" : hint.toString());
+                e.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
+                final Object onValueChange = node.get("onValueChange");
+                if (onValueChange != null) {
+                    e.addTextChangedListener(new TextWatcher() {
+                        @Override
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        }
+
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        }
+
+                        @Override
+                        public void afterTextChanged(Editable s) {
+                            ((kotlin.jvm.functions.Function1) onValueChange).invoke(s.toString());
+                        }
+                    });
+                }
+                view = e;
+                break;
+            }
+            case "check":
+            case "radio":
+            case "switch":
+            case "chip": {
+                CompoundButton c = "radio".equals(node.kind) ? new RadioButton(context)
+                        : "switch".equals(node.kind) ? new Switch(context)
+                        : "chip".equals(node.kind) ? new ToggleButton(context) : new CheckBox(context);
+                String label = node.text();
+                c.setText(label);
+                if (c instanceof ToggleButton) {
+                    ((ToggleButton) c).setTextOn(label);
+                    ((ToggleButton) c).setTextOff(label);
+                }
+                c.setChecked(Boolean.TRUE.equals(node.get("checked")));
+                c.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
+                final Object onChange = node.get("onCheckedChange");
+                final boolean checked = Boolean.TRUE.equals(node.get("checked"));
+                if (onChange != null) {
+                    c.setOnClickListener(v -> {
+                        if (onChange instanceof kotlin.jvm.functions.Function1) {
+                            ((kotlin.jvm.functions.Function1) onChange).invoke(!checked);
+                        } else {
+                            ((kotlin.jvm.functions.Function0) onChange).invoke();
+                        }
+                    });
+                }
+                view = c;
+                break;
+            }
+            case "image": {
+                ImageView i = new ImageView(context);
+                i.setImageDrawable(new ColorDrawable(0xFF9E9E9E));
+                Object d = node.get("description");
+                if (d != null) i.setContentDescription(d.toString());
+                view = i;
+                break;
+            }
+            default: {
+                ViewGroup g;
+                Object policy = node.measurePolicy;
+                if (policy instanceof r.h0_2 || "row".equals(node.kind)) {
+                    LinearLayout l = new LinearLayout(context);
+                    l.setOrientation(LinearLayout.HORIZONTAL);
+                    g = l;
+                } else if (policy instanceof r.t_2 || "column".equals(node.kind)) {
+                    LinearLayout l = new LinearLayout(context);
+                    l.setOrientation(LinearLayout.VERTICAL);
+                    g = l;
+                } else {
+                    g = new FrameLayout(context);
+                }
+                for (LayoutNode c : node.children) add(context, g, c);
+                view = g;
+                break;
+            }
+        }
+        Object onClick = node.get("onClick");
+        if (onClick == null) onClick = androidx.compose.foundation.ClickableElement.onClickOf(node.modifier);
+        if (onClick != null && !(view instanceof CompoundButton)) {
+            final Object click = onClick;
+            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) click).invoke());
+        }
+        return view;
+    }
+}

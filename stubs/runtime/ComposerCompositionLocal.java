@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionLocalMap under a renamed package; the same type as L.l0_2.
+package runtime;
+
+import java.util.List;
+
+public class ComposerCompositionLocal extends CompositionLocalMap {
+    public ComposerCompositionLocal(List<Object[]> entries) {
+        super(entries);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's state types under a renamed package; the same type as L.a0_2.
+package runtime;
+
+public interface MutableState<T> extends L.a0_2<T> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's materializeModifier under a renamed package; the same as X.a_2.c.
+package ui;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static ModifierHolder materialize(L.p_2 composer, X.o_2 modifier) {
+        return (ModifierHolder) modifier;
+    }
+}

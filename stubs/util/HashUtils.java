@@ -1,0 +1,64 @@
+// Stand-in for R8's synthetic outlines under a readable name: the same hash and toString steps as A.e_2.
+package util;
+
+public class HashUtils extends A.e_2 {
+    protected HashUtils() {
+    }
+
+    public static int addBoolean(int h, int m, boolean v) {
+        return e(h, m, v);
+    }
+
+    public static int addBooleanHash(int h, int m, boolean v) {
+        return e(h, m, v);
+    }
+
+    public static int addString(int h, int m, String s) {
+        return d(h, m, s);
+    }
+
+    public static int addStringHash(int h, int m, String s) {
+        return d(h, m, s);
+    }
+
+    // Appends the last field and the closing text, then builds the string.
+    public static String appendAndBuild(StringBuilder sb, Object last, String tail) {
+        return sb.append(last).append(tail).toString();
+    }
+
+    // Appends the last field and the closing text, then builds the string.
+    public static String appendOptional(StringBuilder sb, Object last, String tail) {
+        return sb.append(last).append(tail).toString();
+    }
+
+    public static int combine(int h, int m, String s) {
+        return d(h, m, s);
+    }
+
+    public static int combineBoolean(int h, int m, boolean v) {
+        return e(h, m, v);
+    }
+
+    public static int combineLong(int h, int m, long v) {
+        return c(h, m, v);
+    }
+
+    public static int combineString(int h, int m, String s) {
+        return d(h, m, s);
+    }
+
+    public static int mixHash(int h, int m, String s) {
+        return d(h, m, s);
+    }
+
+    public static int mixHashBoolean(int h, int m, boolean v) {
+        return e(h, m, v);
+    }
+
+    // new PathBuilder().moveTo(x, y), as the readable path type
+    public static paths.VerifyDivider startPath(float x, float y) {
+        paths.VerifyDivider path = new paths.VerifyDivider(4);
+        path.moveTo(x, y);
+        return path;
+    }
+}
