@@ -52,4 +52,26 @@ public class e_2 {
         composer.e0(holder);
         return holder;
     }
+
+    // sb.append(value).append(suffix).toString()
+    public static String p(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // prefix + n + suffix
+    public static String j(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    // prefix + n
+    public static String k(String prefix, int n) {
+        return prefix + n;
+    }
+
+    // prefix + value
+    public static String l(String prefix, String value) {
+        return prefix + value;
+    }
 }

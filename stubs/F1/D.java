@@ -24,4 +24,22 @@ public class D {
         }
         return photoCamera;
     }
+
+    /** The Set a state holds (its value, read as a Set). */
+    public static java.util.Set h(Object state) {
+        return (java.util.Set) ((L.T0) state).getValue();
+    }
+
+    /** Modifier.border(width, color, shape): borders are not drawn here. */
+    public static X.o_2 k(X.o_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** compareValues(a, b): nulls first. */
+    public static int l(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
 }

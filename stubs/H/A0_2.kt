@@ -1,29 +1,33 @@
-// Stand-in for material3 DrawerState (minified A0_2): the drawer's open/closed value held in a state that recomposes on change.
+// Stand-in for material3's DrawerState: a holds the current DrawerValue; opening and closing set it at once (no animation).
 package H
 
-class A0_2(initial: B0_2) {
-    /** The anchored value holder; its field g is the current DrawerValue state. */
-    class Anchors(initial: B0_2) {
-        @JvmField
-        val g: L.h0_2 = L.h0_2(initial)
-    }
+import androidx.compose.material3.AnchoredDraggableState
 
+class A0_2(initial: B0_2) : material.Navigator {
     @JvmField
-    val a = Anchors(initial)
+    val a = AnchoredDraggableState(initial)
 
     val isOpen: Boolean
         get() = a.g.getValue() == B0_2.Open
 
     /** close() */
-    suspend fun b() {
+    suspend fun b(): Any? {
         a.g.setValue(B0_2.Closed)
+        return kotlin.Unit
+    }
+
+    /** open() */
+    suspend fun open(): Any? {
+        a.g.setValue(B0_2.Open)
+        return kotlin.Unit
     }
 
     companion object {
-        /** animateTo(target) */
+        /** animateTo(state, value) */
         @JvmStatic
-        suspend fun a(state: A0_2, target: B0_2) {
-            state.a.g.setValue(target)
+        suspend fun a(state: A0_2, value: B0_2): Any? {
+            state.a.g.setValue(value)
+            return kotlin.Unit
         }
     }
 }

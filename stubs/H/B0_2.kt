@@ -1,7 +1,4 @@
-// Stand-in for material3 DrawerValue (minified B0_2).
+// Stand-in for material3's DrawerValue.
 package H
 
-enum class B0_2 {
-    Closed,
-    Open
-}
+enum class B0_2 { Closed, Open }

@@ -32,11 +32,16 @@ public final class O0_2 {
     public static void e(X.o_2 modifier, float thickness, long color, L.p_2 composer, int changed, int defaults) {
     }
 
-    public static B_2 k(long color, L.p_2 composer) {
-        return new B_2(color, 0L);
+    public static O_2 k(long color, L.p_2 composer) {
+        return new O_2(color, 0L);
     }
 
     public static B_2 m(long color, L.p_2 composer) {
         return new B_2(color, 0L);
+    }
+
+    /** NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText) */
+    public static B_2 l(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, Object composer) {
+        return new B_2(selectedIcon, unselectedIcon);
     }
 }

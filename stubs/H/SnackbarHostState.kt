@@ -1,4 +1,6 @@
-// Stand-in for material3 SnackbarHostState under its readable name: the same class as H.X2_2.
+// Stand-in for material3's SnackbarHostState under a renamed name: the state H.X2_2 implements.
 package H
 
-typealias SnackbarHostState = X2_2
+interface SnackbarHostState {
+    suspend fun showSnackbar(message: String): Any?
+}

@@ -393,6 +393,11 @@ public class p_2 {
         p(isNode);
     }
 
+    /** end(isNode) under the name GroupComposer callers use. */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void endGroup() {
         endGroup0();
     }

@@ -129,7 +129,7 @@ public final class BackOffice {
     }
 
     @SuppressWarnings("unchecked")
-    List<Map<String, Object>> list(String table) {
+    public List<Map<String, Object>> list(String table) {
         return (List<Map<String, Object>>) this.db.computeIfAbsent(table, k -> new ArrayList<>());
     }
 
@@ -265,11 +265,26 @@ public final class BackOffice {
                 home.put("env", rider.get("env"));
                 home.put("greeting", (LocalDateTime.now().getHour() < 12 ? "Good morning, " : LocalDateTime.now().getHour() < 17 ? "Good afternoon, " : "Good evening, ") + firstName(str(rider, "name")));
                 home.put("rider", pick(rider, "id", "name", "phone", "member_no"));
-                home.put("products", this.db.get("products"));
+                List<Object> products = new ArrayList<>();
+                List<Object> opted = (List<Object>) rider.getOrDefault("opted", List.of());
+                for (Map<String, Object> product : list("products")) {
+                    Map<String, Object> copy = new LinkedHashMap<>(product);
+                    copy.put("opted", opted.contains(product.get("id")));
+                    products.add(copy);
+                }
+                home.put("products", products);
                 return ok(home);
             }
             case "pay":
-                if (p.length == 1) return ok(rider.getOrDefault("pay", this.db.get("pay")));
+                if (p.length == 1) {
+                    Map<String, Object> pay = new LinkedHashMap<>((Map<String, Object>) this.db.get("pay"));
+                    Map<String, Object> paybill = new LinkedHashMap<>((Map<String, Object>) pay.get("paybill"));
+                    paybill.put("account_no", rider.get("member_no") != null ? rider.get("member_no") : rider.get("phone"));
+                    pay.put("paybill", paybill);
+                    pay.put("due", ((Map<String, Object>) rider.getOrDefault("home", map())).get("due"));
+                    pay.put("facilities", rider.getOrDefault("pay_facilities", List.of()));
+                    return ok(pay);
+                }
                 if (p[1].equals("stk") && p.length == 2 && post) {
                     long amount = num(body.get("amount"));
                     if (amount < 1) return fieldError("amount", "The amount must be at least 1.");
@@ -286,7 +301,9 @@ public final class BackOffice {
                         stk.put("status", "expired");
                         stk.put("message", "The M-PESA prompt expired before it was paid.");
                     }
-                    return ok(pick(stk, "id", "status", "message", "amount", "ref", "posted"));
+                    Map<String, Object> status = pick(stk, "id", "status", "message", "amount", "ref", "posted");
+                    status.put("ok", true);
+                    return ok(status);
                 }
                 break;
             case "profile":
@@ -598,17 +615,22 @@ public final class BackOffice {
         r.putIfAbsent("joined_on", LocalDate.now().toString());
     }
 
-    /** A registration from the capture form: a new member, or 409 with the rider already holding the phone or ID. */
+    /**
+     * A registration from the capture form: a new member, an update of the rider it names by
+     * existing_rider_id, or 409 with the rider already holding the phone or ID number.
+     */
     private Object[] submit(Map<String, Object> official, Map<String, Object> form) {
-        String name = str(form, "full_name") != null ? str(form, "full_name") : str(form, "name");
+        String name = str(form, "full_name");
         String phone = str(form, "phone");
-        String idNumber = str(form, "id_number");
+        String idNumber = Boolean.TRUE.equals(form.get("no_id")) ? null : str(form, "id_number");
         if (name == null || name.trim().isEmpty()) return fieldError("full_name", "The full name field is required.");
         if (phone == null || phone.replaceAll("\\D", "").length() < 9) return fieldError("phone", "The phone must be a valid phone number.");
-        if (idNumber == null || !idNumber.matches("\\d{6,9}")) return fieldError("id_number", "The id number must be 6 to 9 digits.");
+        if (!Boolean.TRUE.equals(form.get("no_id")) && (idNumber == null || !idNumber.matches("\\d{6,9}"))) return fieldError("id_number", "The id number must be 6 to 9 digits.");
+        Map<String, Object> target = form.get("existing_rider_id") == null ? null : find(list("riders"), "id", form.get("existing_rider_id"));
+        if (form.get("existing_rider_id") != null && target == null) return error(404, "That rider no longer exists.");
         for (Map<String, Object> r : list("riders")) {
             boolean byPhone = samePhone(str(r, "phone"), phone);
-            if (byPhone || idNumber.equals(str(r, "id_number"))) {
+            if (r != target && (byPhone || (idNumber != null && idNumber.equals(str(r, "id_number"))))) {
                 boolean member = r.get("member_no") != null;
                 Map<String, Object> existing = map("id", r.get("id"), "name", r.get("name"), "phone", r.get("phone"), "last4", r.get("id_last4"), "kyc", r.get("kyc"),
                         "kyc_label", "verified".equals(r.get("kyc")) ? "ID verified" : "Not verified", "matched_on", byPhone ? "phone" : "id_number",
@@ -618,15 +640,19 @@ public final class BackOffice {
                 return new Object[]{409, map("message", r.get("name") + " is already registered with this " + (byPhone ? "phone number." : "ID number."), "existing", existing)};
             }
         }
-        Map<String, Object> r = map("id", newId(), "name", name.trim(), "phone", phone, "id_number", idNumber, "id_last4", idNumber.substring(idNumber.length() - 4),
-                "dob", form.get("dob"), "sex", form.get("sex"), "kyc", "pending", "email", form.get("email"));
-        for (String k : new String[]{"photo", "id_front", "id_back"}) {
-            String uri = str(form, k);
-            if (uri != null && uri.contains(",")) this.docs.put("rider/" + r.get("id") + "/" + k, Base64.getDecoder().decode(uri.substring(uri.indexOf(',') + 1)));
+        Map<String, Object> r = target != null ? target : map("id", newId(), "kyc", "pending");
+        r.put("name", name.trim());
+        r.put("phone", phone);
+        if (idNumber != null) {
+            r.put("id_number", idNumber);
+            r.put("id_last4", idNumber.substring(idNumber.length() - 4));
         }
-        list("riders").add(r);
-        makeMember(r, official);
-        return ok(map("ok", true, "message", name.trim() + " registered.", "id", r.get("id"), "member_no", r.get("member_no"), "duplicate", false, "kyc", "pending"));
+        for (String k : new String[]{"dob", "sex", "email", "serial", "client_ref", "capture_source"}) if (form.get(k) != null) r.put(k, form.get(k));
+        boolean moved = target != null && target.get("member_no") == null;
+        if (target == null) list("riders").add(r);
+        if (r.get("member_no") == null) makeMember(r, official);
+        return ok(map("ok", true, "message", name.trim() + (target != null ? " updated." : " registered."), "id", r.get("id"), "member_no", r.get("member_no"),
+                "duplicate", false, "updated", target != null, "moved", moved, "kyc", r.get("kyc")));
     }
 
     /**
@@ -649,10 +675,10 @@ public final class BackOffice {
         if (rider != null) {
             String idNumber = str(fields, "id_number");
             String last4 = str(rider, "id_last4");
-            boolean conflict = false;
-            for (Map<String, Object> r : list("riders")) conflict |= idNumber != null && r != rider && idNumber.equals(str(r, "id_number"));
-            out.put("checks", map("name_on_id", fields.get("name"), "name_match", fields.get("name") == null ? null : String.valueOf(fields.get("name")).equalsIgnoreCase(str(rider, "name")),
-                    "id_registered_last4", last4, "id_match", last4 == null || idNumber == null ? null : String.valueOf(idNumber.endsWith(last4)), "id_conflict", conflict));
+            String conflict = null;
+            for (Map<String, Object> r : list("riders")) if (idNumber != null && r != rider && idNumber.equals(str(r, "id_number"))) conflict = str(r, "name");
+            out.put("checks", map("name_on_id", fields.getOrDefault("name", ""), "name_match", fields.get("name") == null ? null : String.valueOf(fields.get("name")).equalsIgnoreCase(str(rider, "name")),
+                    "id_registered_last4", last4, "id_match", last4 == null || idNumber == null ? null : idNumber.endsWith(last4), "id_conflict", conflict));
         }
         return out;
     }

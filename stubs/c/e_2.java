@@ -1,4 +1,4 @@
-// Stand-in for an activity-result contract's result parsing: hands on to the contract when it parses, else gives whether the result was OK.
+// Stand-in for an activity-result contract's parseResult: StartActivityForResult (the A1.i_2 contract) gives an ActivityResult, else whether the result was OK.
 package c;
 
 import android.app.Activity;
@@ -9,6 +9,9 @@ public final class e_2 {
     }
 
     public static Object parse(Object contract, int resultCode, Intent data) {
+        if (contract instanceof A1.i_2) {
+            return new e.a_2(resultCode, data);
+        }
         return Boolean.valueOf(resultCode == Activity.RESULT_OK);
     }
 }

@@ -7,4 +7,7 @@ public class ThemeTextStyles extends H.r3 {
     public final F0.K_2 bodySmall = l;
     public final F0.K_2 labelSmall = o;
     public final F0.K_2 style = k;
+    public final F0.K_2 titleMedium = h;
+    public final F0.K_2 bodyMedium = k;
+    public final F0.K_2 labelMedium = n;
 }

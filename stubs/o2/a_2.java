@@ -53,4 +53,34 @@ public class a_2 {
     public static long j(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** Modifier.clip(shape): clipping is not drawn here. */
+    public static X.o_2 E(X.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Float.coerceIn(min, max) */
+    public static float H(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** RequestBody.create(content, contentType) */
+    public static okhttp3.RequestBody N(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.create(content, contentType);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered at the call's position, made again when an input changes. */
+    public static Object g0(Object[] inputs, Object saver, Object init, L.p_2 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (inputsChanged || value == L.l_2.a) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            composer.e0(value);
+        }
+        return value;
+    }
 }

@@ -61,4 +61,29 @@ public class HashUtils extends A.e_2 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The compound key hash setter call (A.e_2.s). */
+    public static void setCompositeKeyHash(int hash, L.p_2 composer, int value, Object setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, L.p_2 composer, int value, Object setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concat(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendSuffix(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
 }

@@ -25,7 +25,8 @@ public final class Widgets {
 
     public static void invoke(L.p_2 composer, Object receiver, Object content) {
         if (content == null) return;
-        if (receiver != null && content instanceof kotlin.jvm.functions.Function3) {
+        Object block = content instanceof T.a_2 ? ((T.a_2) content).state : content;
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2 && receiver == null)) {
             ((kotlin.jvm.functions.Function3) content).invoke(receiver, composer, Integer.valueOf(1));
         } else {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(1));
@@ -63,11 +64,12 @@ public final class Widgets {
         composer.p(true);
     }
 
-    public static void image(L.p_2 composer, Object description, Object modifier) {
+    public static LayoutNode image(L.p_2 composer, Object description, Object modifier) {
         LayoutNode node = composer.startWidget("image");
         node.modifier = modifier;
         node.set("description", description);
         composer.p(true);
+        return node;
     }
 
     /** A dialog, bottom sheet or snackbar: shown at the top of the activity's content. */

@@ -19,6 +19,8 @@ public final class Recomposer {
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     public final composition.ComposeContext composer = new composition.ComposeContext();
+    /** The composer of the pass running now (for Kotlin code written as @Composable, which gets no composer parameter here). */
+    public static L.p_2 current;
     public final LayoutNode root = new LayoutNode("root");
     private final Object content;
     private final List<Object[]> provided;
@@ -39,11 +41,14 @@ public final class Recomposer {
         if (disposed) return;
         root.reset();
         composing = true;
+        L.p_2 outer = current;
+        current = composer;
         try {
             composer.startPass(root, provided);
             composer.invokeContent(content);
             composer.endPass();
         } finally {
+            current = outer;
             composing = false;
         }
         if (onComposed != null) onComposed.run();

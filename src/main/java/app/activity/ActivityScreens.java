@@ -637,7 +637,7 @@ public abstract class ActivityScreens {
     if ($changed == 0 && composer.B()) {
       composer.P();
     } else {
-      RedemptorApp redemptorApp = (RedemptorApp)composer.k(T1.x_2.a);
+      RedemptorApp redemptorApp = (RedemptorApp)composer.k(app.main.AppScreens.cache);
       Object[] arrayOfObject = new Object[0];
       composer.U(1870213854);
       Object initRemembered = composer.K();
@@ -1105,7 +1105,7 @@ public abstract class ActivityScreens {
     if ((dirty & 0x93) == 146 && composer.B()) {
       composer.P();
     } else {
-      RedemptorApp redemptorApp = (RedemptorApp)composer.k(T1.x_2.a);
+      RedemptorApp redemptorApp = (RedemptorApp)composer.k(app.main.AppScreens.cache);
       a0_2 mutableState = W2.l_2.n0(composer);
       T0 registrationsState = L.d_2.v(redemptorApp.getQueue().g, composer);
       T0 uploadsState = L.d_2.v(redemptorApp.getQueue().i, composer);

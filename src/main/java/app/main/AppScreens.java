@@ -350,7 +350,7 @@ public abstract class AppScreens {
 
                 Object rememberedVerified = $composer.K();
                 if (rememberedVerified == empty) {
-                    rememberedVerified = new SetFlagAction(officialLoggedIn, 0);
+                    rememberedVerified = new StateSetter(officialLoggedIn, 0);
                     $composer.e0(rememberedVerified);
                 }
                 l2.a_2 onVerified = (l2.a_2) rememberedVerified;
@@ -360,7 +360,7 @@ public abstract class AppScreens {
                 boolean dirty3 = $composer.h(prefs);
                 Object rememberedValue3 = $composer.K();
                 if (dirty3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new SwitchEntryAction(prefs, official, 0);
+                    rememberedValue3 = new PreferenceToggle(prefs, official, 0);
                     $composer.e0(rememberedValue3);
                 }
 
@@ -377,7 +377,7 @@ public abstract class AppScreens {
 
                 Object rememberedLogout = $composer.K();
                 if (rememberedLogout == empty) {
-                    rememberedLogout = new SetFlagAction(officialLoggedIn, 1);
+                    rememberedLogout = new StateSetter(officialLoggedIn, 1);
                     $composer.e0(rememberedLogout);
                 }
                 l2.a_2 onLogout = (l2.a_2) rememberedLogout;
@@ -387,7 +387,7 @@ public abstract class AppScreens {
                 boolean dirty4 = $composer.h(prefs);
                 Object rememberedValue4 = $composer.K();
                 if (dirty4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new SwitchEntryAction(prefs, official, 1);
+                    rememberedValue4 = new PreferenceToggle(prefs, official, 1);
                     $composer.e0(rememberedValue4);
                 }
 
@@ -408,7 +408,7 @@ public abstract class AppScreens {
                 if (rememberedOtpSent == empty) {
                     // This action is created once, with both the phone state and the login state,
                     // and is never rebuilt while its slot holds a value.
-                    rememberedOtpSent = new OtpSentAction(enteredPhone, loggedIn, 0);
+                    rememberedOtpSent = new StateUpdater(enteredPhone, loggedIn, 0);
                     $composer.e0(rememberedOtpSent);
                 }
                 l2.a_2 onOtpSent = (l2.a_2) rememberedOtpSent;
@@ -419,7 +419,7 @@ public abstract class AppScreens {
                 boolean dirty5 = $composer.h(prefs);
                 Object rememberedValue6 = $composer.K();
                 if (dirty5 || rememberedValue6 == empty) {
-                    rememberedValue6 = new SwitchEntryAction(prefs, official, 2);
+                    rememberedValue6 = new PreferenceToggle(prefs, official, 2);
                     $composer.e0(rememberedValue6);
                 }
 
@@ -436,7 +436,7 @@ public abstract class AppScreens {
 
                 Object rememberedLogout2 = $composer.K();
                 if (rememberedLogout2 == empty) {
-                    rememberedLogout2 = new SetFlagAction(loggedIn, 2);
+                    rememberedLogout2 = new StateSetter(loggedIn, 2);
                     $composer.e0(rememberedLogout2);
                 }
                 l2.a_2 onLogout2 = (l2.a_2) rememberedLogout2;
@@ -447,10 +447,10 @@ public abstract class AppScreens {
                 boolean dirty6 = $composer.h(prefs);
                 Object rememberedValue8 = $composer.K();
                 if (dirty6 || rememberedValue8 == empty) {
-                    // Each branch builds its own SwitchEntryAction with a distinct mode (0 to 3)
+                    // Each branch builds its own PreferenceToggle with a distinct mode (0 to 3)
                     // in its own slot, so moving between branches never reuses another branch's
                     // callback.
-                    rememberedValue8 = new SwitchEntryAction(prefs, official, 3);
+                    rememberedValue8 = new PreferenceToggle(prefs, official, 3);
                     $composer.e0(rememberedValue8);
                 }
 
@@ -514,7 +514,7 @@ public abstract class AppScreens {
 
         q0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ContentScaffoldRestart(onLogout, onSwitch, changed, 0);
+            scope.d = new PairActionLambda(onLogout, onSwitch, changed, 0);
         }
     }
 

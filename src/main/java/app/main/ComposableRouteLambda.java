@@ -17,7 +17,7 @@ public final class ComposableRouteLambda implements QuadCallback {
 	 */
 	@Override
 	public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-		ActivityScreens.ActivityScreen(0, (Composer) composer);
+		ActivityScreens.activityScreen(0, (Composer) composer);
 		return Unit.INSTANCE;
 	}
 }

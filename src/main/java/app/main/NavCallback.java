@@ -29,7 +29,7 @@ public final class NavCallback implements l2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    U0_2 local = AppLocals.local;
+                    U0_2 local = AppScreens.cache;
                     NavigationHandler handler = new NavigationHandler(navigator, 0);
                     // The route strings here must match the ones registered in NavHostBuilder.
                     E.k(navigator, "pay", I_2.e(handler), 4);
@@ -43,7 +43,7 @@ public final class NavCallback implements l2.a_2 {
                 return unit;
             case 3:
                 {
-                    U0_2 local = AppLocals.local;
+                    U0_2 local = AppScreens.cache;
                     NavigationHandler handler = new NavigationHandler(navigator, 0);
                     E.k(navigator, "activity", I_2.e(handler), 4);
                     return unit;

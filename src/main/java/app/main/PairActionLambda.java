@@ -11,14 +11,14 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 public final class PairActionLambda implements BinaryCallback {
-	public final Callback handler1;
-	public final Callback handler2;
+	public final l2.a_2 handler1;
+	public final l2.a_2 handler2;
 	public final int variant;
 
 	/**
 	 * x is neither stored nor used.
 	 */
-	public PairActionLambda(Callback handler1, Callback handler2, int x, int variant) {
+	public PairActionLambda(l2.a_2 handler1, l2.a_2 handler2, int x, int variant) {
 		super();
 		this.variant = variant;
 		this.handler1 = handler1;
@@ -29,15 +29,15 @@ public final class PairActionLambda implements BinaryCallback {
 	public Object invoke(Object p1, Object p2) {
 		// Flags always come from readFlags(7). The changed value passed in p2 is ignored.
 		int flags =  ComposerUpdater.readFlags(7);
-		Callback h1 = handler1;
-		Callback h2 = handler2;
+		l2.a_2 h1 = handler1;
+		l2.a_2 h2 = handler2;
 		Composer cm = (Composer) p1;
 
 		switch (variant) {
 
 			case 0:
 
-				AppScreens.ActionPanel(h1, h2, cm, flags);
+				AppScreens.ContentScaffold(h1, h2, cm, flags);
 				return Unit.INSTANCE;
 
 			case 1:

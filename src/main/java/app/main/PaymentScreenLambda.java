@@ -274,7 +274,7 @@ public final class PaymentScreenLambda implements l2.f {
                         }
                         l2.a_2 callback2 = (l2.a_2) callback;
                         composer4.p(false);
-                        O0_2.h(callback2, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false, w.e_2.b(14), null, null, null, SignOutLambdas.openMpesaContent, composer, 805306416, 500);
+                        O0_2.h(callback2, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false, w.e_2.b(14), null, null, null, SignOutLambdas.openMpesaButton, composer, 805306416, 500);
                         composer.p(false);
                     } else {
                         composer.U(239269283);
@@ -316,7 +316,7 @@ public final class PaymentScreenLambda implements l2.f {
             callback = composer5.K();
             if (h9 || callback == L.l_2.a) {
                 X2_2 navHostState3 = (X2_2) this.fourth;
-                callback = new NavHostCallback(navHostState3, (E) this.first, (l2.a_2) this.second, (l2.a_2) this.third, 0);
+                callback = new NavHostBuilder(navHostState3, (E) this.first, (l2.a_2) this.second, (l2.a_2) this.third, 0);
                 composer5.e0(callback);
             }
             l2.c_2 builder = (l2.c_2) callback;

@@ -1,6 +1,6 @@
 package app.main;
 
-import L.MutableState;
+import L.a0_2;
 
 import android.content.SharedPreferences;
 
@@ -8,7 +8,7 @@ import l2.Function0;
 import Y1.Unit;
 
 /**
- * Calls PreferencesHelper.setOfficial with the preferences, the state and a flag. Indexes 0 and 1
+ * Calls AppScreens.setOfficial with the preferences, the state and a flag. Indexes 0 and 1
  * pass false, while 2 and every other index pass true.
  */
 public final class PreferenceToggle implements Function0 {
@@ -17,9 +17,9 @@ public final class PreferenceToggle implements Function0 {
 
     private final SharedPreferences preferences;
 
-    private final MutableState state;
+    private final a0_2 state;
 
-    public PreferenceToggle(final SharedPreferences preferences, final MutableState state, final int i) {
+    public PreferenceToggle(final SharedPreferences preferences, final a0_2 state, final int i) {
         index = i;
         this.preferences = preferences;
         this.state = state;
@@ -29,19 +29,19 @@ public final class PreferenceToggle implements Function0 {
     public Object invoke() {
         switch (index) {
             case 0: {
-                PreferencesHelper.setOfficial(preferences, state, false);
+                AppScreens.setOfficial(preferences, state, false);
                 return Unit.INSTANCE;
             }
             case 1: {
-                PreferencesHelper.setOfficial(preferences, state, false);
+                AppScreens.setOfficial(preferences, state, false);
                 return Unit.INSTANCE;
             }
             case 2: {
-                PreferencesHelper.setOfficial(preferences, state, true);
+                AppScreens.setOfficial(preferences, state, true);
                 return Unit.INSTANCE;
             }
             default: {
-                PreferencesHelper.setOfficial(preferences, state, true);
+                AppScreens.setOfficial(preferences, state, true);
                 return Unit.INSTANCE;
             }
         }

@@ -75,7 +75,7 @@ public final class ProfileScreen implements l2.g_2 {
             composer2.e0(nextSlot2);
         }
         composer2.p(false);
-        ActivityScreens.officialDashboard((OfficialMe) this.graph, callback, (l2.a_2) nextSlot2, composer2, 0);
+        ActivityScreens.officialHome((OfficialMe) this.graph, callback, (l2.a_2) nextSlot2, composer2, 0);
         return Y1.z_2.a;
     }
 }

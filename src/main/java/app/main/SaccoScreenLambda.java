@@ -11,8 +11,8 @@ import app.purchase.OpenUrlAction;
 import app.purchase.PurchaseContent;
 import app.purchase.ReadyState;
 import app.purchase.VerifyButtonKt;
-import app.state.ComposableLambdas;
-import app.state.LambdaRecord;
+import app.state.SnapshotStateKt;
+import app.state.ComposableLambda;
 
 import collections.Lists;
 
@@ -156,8 +156,8 @@ public final class SaccoScreenLambda implements ComposeLambda3 {
                         }
                         Callback callback = (Callback) objRememberedValue;
                         composer.endGroup(false);
-                        LambdaRecord composableLambdaOrCreateRecord = ComposableLambdas.getOrCreateRecord(1176811553, new TabSlotLambda(tab, 0), composer);
-                        LambdaRecord composableLambdaOrCreateRecord2 = ComposableLambdas.getOrCreateRecord(-1664245250, new TabSlotLambda(tab, 1), composer);
+                        ComposableLambda composableLambdaOrCreateRecord = SnapshotStateKt.getOrCreateRecord(1176811553, new ScreenContent(tab, 0), composer);
+                        ComposableLambda composableLambdaOrCreateRecord2 = SnapshotStateKt.getOrCreateRecord(-1664245250, new ScreenContent(tab, 1), composer);
                         long j = AppColors.primary;
                         // The low bits (iIntValue & 14) pass the receiver's change state on to the
                         // item.
@@ -315,12 +315,12 @@ public final class SaccoScreenLambda implements ComposeLambda3 {
                 GroupComposer composer4 = (GroupComposer) obj2;
                 Intrinsics.checkNotNullParameter(RCard3, "$this$RCard");
                 if ((valueOf.intValue() & 17) != 16 || !composer4.getSkipping()) {
-                    // Only uploads whose userId matches the current user are kept. currentUserId
+                    // Only uploads whose officialId matches the current user are kept. currentUserId
                     // is called once per upload.
                     Iterable iterable = (List) ((WritableState) obj4).getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj6 : iterable) {
-                        if (((Uploaded) obj6).userId == ((RedemptorApp) this.second).currentUserId()) {
+                        if (((Uploaded) obj6).officialId == ((RedemptorApp) this.second).currentUserId()) {
                             arrayList.add(obj6);
                         }
                     }
@@ -356,7 +356,7 @@ public final class SaccoScreenLambda implements ComposeLambda3 {
                         ModifierHolder iconModifier = androidx.compose.foundation.layout.c_2.i(ModifierRoot.INSTANCE, 18.0f);
                         ButtonBar.Icon(checkIcon, null, iconModifier, highlight, composer4, 432, 0);
                         Spacers.Spacer(composer4, androidx.compose.foundation.layout.c_2.l(10.0f));
-                        String obj7 = uploaded.title;
+                        String obj7 = uploaded.name;
                         ProvidableKey providableKey8 = ThemeTextStyleKey.key;
                         ThemeTextStyles themeTextStyles8 = (ThemeTextStyles) composer4.consume(providableKey8);
                         TextStyling bodyStyle = themeTextStyles8.bodyMedium;
@@ -367,7 +367,7 @@ public final class SaccoScreenLambda implements ComposeLambda3 {
                         // The weighted title takes the remaining width, so the subtitle sits at
                         // the row's end. A null subtitle prints as empty text.
                         Surface.Text(obj7, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65532);
-                        String str5 = uploaded.subtitle;
+                        String str5 = uploaded.memberNo;
                         String obj8 = str5 == null ? "" : str5;
                         ThemeTextStyles themeTextStyles9 = (ThemeTextStyles) composer4.consume(providableKey8);
                         Surface.Text(obj8, null, AppColors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeTextStyles9.bodySmall, composer4, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.state.ComposableLambdas;
+import app.state.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -91,7 +91,7 @@ public final class SaccoSectionLambda implements BinaryCallback {
                         } while (!route.equals(current));
                         // The matched route and the navigator from second go to the bar body, kind
                         // 0 of SaccoScreenLambda.
-                        NavigationBarKit.Scaffold(null, AppColors.surface, 0L, 0, null, ComposableLambdas.getOrCreateRecord(-850190594, new SaccoScreenLambda(0, current, (AppNavigator) this.second), composer), composer, 199680);
+                        NavigationBarKit.Scaffold(null, AppColors.surface, 0L, 0, null, SnapshotStateKt.getOrCreateRecord(-850190594, new SaccoScreenLambda(0, current, (AppNavigator) this.second), composer), composer, 199680);
                     }
                 }
                 return Unit.INSTANCE;

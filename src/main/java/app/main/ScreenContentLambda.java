@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements BinaryCallback {
 					RedemptorApp it = (RedemptorApp) target;
 					// Provides the app under LocalApp, then renders SecondLambda with that value
 					// in scope.
-					ComposerUpdater.provideLocal(AppScreens.LocalApp.provides(it), ComposableSingletons.SecondLambda, $composer, 56);
+					ComposerUpdater.provideLocal(AppScreens.cache.provides(it), ComposableSingletons.SecondLambda, $composer, 56);
 				}
 				return Unit.INSTANCE;
 

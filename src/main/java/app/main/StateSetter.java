@@ -1,6 +1,6 @@
 package app.main;
 
-import L.MutableState;
+import L.a0_2;
 
 import app.purchase.Failed;
 import app.purchase.PromptState;
@@ -21,9 +21,9 @@ public final class StateSetter implements Function0 {
 
     private final int index;
 
-    private final MutableState state;
+    private final a0_2 state;
 
-    public StateSetter(final MutableState state, final int i) {
+    public StateSetter(final a0_2 state, final int i) {
         index = i;
         this.state = state;
     }
@@ -32,7 +32,7 @@ public final class StateSetter implements Function0 {
     public Object invoke() {
         PromptState promptValue = PromptState.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        final MutableState state = this.state;
+        final a0_2 state = this.state;
         switch (index) {
             case 0: {
                 state.setValue(true);

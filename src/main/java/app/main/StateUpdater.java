@@ -1,6 +1,6 @@
 package app.main;
 
-import L.MutableState;
+import L.a0_2;
 
 import app.rider.ui.RegistrationScreensKt;
 import app.rider.ui2.HomeScreenKt;
@@ -15,11 +15,11 @@ public final class StateUpdater implements Function0 {
 
     private final int index;
 
-    private final MutableState valueState;
+    private final a0_2 valueState;
 
-    private final MutableState flagState;
+    private final a0_2 flagState;
 
-    public StateUpdater(final MutableState valueState, final MutableState flagState, final int i) {
+    public StateUpdater(final a0_2 valueState, final a0_2 flagState, final int i) {
         index = i;
         this.valueState = valueState;
         this.flagState = flagState;

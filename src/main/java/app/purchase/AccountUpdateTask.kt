@@ -2,6 +2,8 @@ package app.purchase
 
 import L.a0_2
 import ke.co.redemptor.rider.RedemptorApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AccountUpdateTask(
     private val scope: suspend (String) -> Unit,
@@ -10,16 +12,17 @@ class AccountUpdateTask(
     private val email: a0_2<String>,
     private val phone: a0_2<String>,
     private val errorMessage: a0_2<String?>,
-    private val loading: a0_2<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val loading: a0_2<Boolean>,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(receiver: CoroutineScope) {
         try {
-            // Despite the endpoint name, this sends name, email and alternate phone as-is, empty
-            // strings included.
+            // Sends the current PIN, the new PIN and its confirmation as typed, empty strings
+            // included.
             val response = app.api.changePin(
-                name = name.value,
-                email = email.value,
-                altPhone = phone.value
+                currentPin = name.value,
+                newPin = email.value,
+                confirmation = phone.value
             )
             scope(response.message)
         } catch (e: Exception) {

@@ -3,6 +3,8 @@ package app.purchase
 import L.a0_2
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.data.Airtime
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AirtimeTopUpTask(
     private val scope: suspend (String) -> Unit,
@@ -12,16 +14,17 @@ class AirtimeTopUpTask(
     private val phone: a0_2<String>,
     private val autoRenew: a0_2<Boolean>,
     private val errorMessage: a0_2<String?>,
-    private val loading: a0_2<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val loading: a0_2<Boolean>,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(receiver: CoroutineScope) {
         try {
             // An empty phone is sent as null, and auto-renew is requested only when this airtime
             // is not already opted in.
             val response = app.api.buyAirtime(
-                policy = slot,
-                mpesa = phone.value.ifEmpty { null },
-                autoRenew = !airtime.opted && autoRenew.value
+                amount = slot,
+                source = phone.value.ifEmpty { null },
+                agree = !airtime.opted && autoRenew.value
             )
             scope(response.message)
         } catch (e: Exception) {

@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.FillElement;
 import ke.co.redemptor.rider.RedemptorApp;
 import ke.co.redemptor.rider.data.Airtime;
 
+import app.main.StateSetter;
+import app.rider.ui2.HomeScreenKt;
+
 /**
  * Body of the airtime purchase bottom sheet. The L.a0_2 holders are shared with the caller. This
  * class reads them, writes paymentMethod, amountState and termsAgreed, and hands canSubmit and
@@ -127,8 +130,8 @@ public final class BuyAirtimeSheet implements l2.f {
                 }
                 L.d_2.S(composer, rowModifier, setModifier);
 
-                // The prepaid card's subtitle uses airtime.i and the credit card's uses airtime.j.
-                String walletSubtitle = A.e_2.l("Up to ", VerifyButtonKt.formatAmount(this.airtime.i));
+                // The prepaid card's subtitle uses airtime.walletMaxKes and the credit card's uses airtime.creditMaxKes.
+                String walletSubtitle = A.e_2.l("Up to ", VerifyButtonKt.formatAmount(this.airtime.walletMaxKes));
                 // Selection is an exact match on "wallet" or "credit". Any other value leaves both
                 // cards unselected.
                 boolean walletSelected = m2.j_2.a((String) this.paymentMethod.getValue(), "wallet");
@@ -140,16 +143,16 @@ public final class BuyAirtimeSheet implements l2.f {
                 // follows the same rule.
                 Object cachedWallet = composer.K();
                 if (cachedWallet == emptySlot) {
-                    cachedWallet = new T1.StateSetter(this.paymentMethod, 6);
+                    cachedWallet = new StateSetter(this.paymentMethod, 6);
                     composer.e0(cachedWallet);
                 }
                 l2.a_2 selectWallet = (l2.a_2) cachedWallet;
 
                 composer.p(false);
 
-                app.rider.ui2.HomeScreenKt.PaymentOptionCard("Prepaid balance", walletSubtitle, walletSelected, walletModifier, selectWallet, composer, 24582);
+                HomeScreenKt.PaymentOptionCard("Prepaid balance", walletSubtitle, walletSelected, walletModifier, selectWallet, composer, 24582);
 
-                String creditSubtitle = m2.h_2.b("Up to ", VerifyButtonKt.formatAmount(this.airtime.j), " today");
+                String creditSubtitle = m2.h_2.b("Up to ", VerifyButtonKt.formatAmount(this.airtime.creditMaxKes), " today");
 
                 boolean creditSelected = m2.j_2.a((String) this.paymentMethod.getValue(), "credit");
 
@@ -158,13 +161,13 @@ public final class BuyAirtimeSheet implements l2.f {
                 composer.U(-1540431612);
                 Object cachedCredit = composer.K();
                 if (cachedCredit == emptySlot) {
-                    cachedCredit = new T1.StateSetter(this.paymentMethod, 7);
+                    cachedCredit = new StateSetter(this.paymentMethod, 7);
                     composer.e0(cachedCredit);
                 }
                 l2.a_2 selectCredit = (l2.a_2) cachedCredit;
 
                 composer.p(false);
-                app.rider.ui2.HomeScreenKt.PaymentOptionCard("Credit", creditSubtitle, creditSelected, creditModifier, selectCredit, composer, 24582);
+                HomeScreenKt.PaymentOptionCard("Credit", creditSubtitle, creditSelected, creditModifier, selectCredit, composer, 24582);
 
                 composer.p(true);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 14));
@@ -173,17 +176,17 @@ public final class BuyAirtimeSheet implements l2.f {
             composer.p(false);
 
             // Entry is possible only when the allowed maximum reaches the minimum from
-            // airtime.f_2, and equal values still show the amount form. With a minimum of 50 and a
+            // airtime.minKes, and equal values still show the amount form. With a minimum of 50 and a
             // maximum of 30, only the notice shows, with no amount field or buy button.
-            int minAmount = this.airtime.f_2;
+            int minAmount = this.airtime.minKes;
             int maxAmount = this.maxAmount;
 
             if (maxAmount < minAmount) {
                 composer.U(-1450795163);
-                String reason = this.airtime.l;
-                // When u2.j_2.E(reason) is false, airtime.l leads the notice, followed by the
+                String reason = this.airtime.why;
+                // When u2.j_2.E(reason) is false, airtime.why leads the notice, followed by the
                 // minimum. Otherwise a generic message shows instead.
-                VerifyButtonKt.Notice(!u2.j_2.E(reason) ? reason + ". The minimum purchase is " + VerifyButtonKt.formatAmount(minAmount) + "." : "You can't buy airtime right now.", ColorTokens.Warn, null, composer, 48, 4);
+                VerifyButtonKt.Notice(!u2.j_2.E(reason) ? reason + ". The minimum purchase is " + VerifyButtonKt.formatAmount(minAmount) + "." : "You can't buy airtime right now.", StatusTone.Warn, null, composer, 48, 4);
                 composer.p(false);
             } else {
                 composer.U(-1450546636);
@@ -220,20 +223,20 @@ public final class BuyAirtimeSheet implements l2.f {
                 l2.c_2 onAmountChange = (l2.c_2) cachedAmountUpdater;
 
                 composer.p(false);
-                h2_2.a(amountText, onAmountChange, fillWidth, false, null, StatusLambdas.slotFive, null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 1573296, 12779520, 6127544);
+                h2_2.a(amountText, onAmountChange, fillWidth, false, null, StatusLambdas.otherAmountLabel, null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 1573296, 12779520, 6127544);
                 composer.U(1061618221);
 
                 // The credit note shows for every method other than "wallet", even when the picker
-                // is hidden. airtime.h fills in the interest-free hours.
+                // is hidden. airtime.graceHours fills in the interest-free hours.
                 if (!m2.j_2.a((String) this.paymentMethod.getValue(), "wallet")) {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
-                    o3.b("On credit: no interest for " + this.airtime.h + " hours, then interest applies. Repay from the Pay tab.", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typographyKey)).l, composer, 384, 0, 65530);
+                    o3.b("On credit: no interest for " + this.airtime.graceHours + " hours, then interest applies. Repay from the Pay tab.", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typographyKey)).l, composer, 384, 0, 65530);
                 }
 
                 composer.p(false);
                 composer.U(1061628105);
-                // The terms checkbox appears only when airtime.c is false.
-                if (!this.airtime.c) {
+                // The terms checkbox appears only when airtime.opted is false.
+                if (!this.airtime.opted) {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
                     X.f centerVertically = X.b_2.n;
                     r.h0_2 termsPolicy = r.g0_2.b(r.k_2.a, centerVertically, composer, 48);
@@ -271,7 +274,7 @@ public final class BuyAirtimeSheet implements l2.f {
                     F0.K_2 termsStyle = ((r3) composer.k(typographyKey)).k;
 
                     o3.b("I agree to the airtime terms", rowScope.a(baseModifier), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, termsStyle, composer, 6, 0, 65532);
-                    H.O0_2.j(this.onTermsClick, null, false, null, null, null, StatusLambdas.slotSix, composer, 805306368, 510);
+                    H.O0_2.j(this.onTermsClick, null, false, null, null, null, StatusLambdas.readButtonContent, composer, 805306368, 510);
                     composer.p(true);
                 }
 
@@ -283,7 +286,7 @@ public final class BuyAirtimeSheet implements l2.f {
                 // A null errorState means no error. Any non-null text is shown as a danger notice.
                 if (error != null) {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
-                    VerifyButtonKt.Notice(error, ColorTokens.Danger, null, composer, 48, 4);
+                    VerifyButtonKt.Notice(error, StatusTone.Danger, null, composer, 48, 4);
                 }
 
                 composer.p(false);

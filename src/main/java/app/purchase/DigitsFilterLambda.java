@@ -1,6 +1,6 @@
 package app.purchase;
 
-import W1.ResetFlagAction;
+import app.rider.ui.ResetFlagAction;
 
 /**
  * mode picks the behaviour. Mode 0 filters text input. Mode 1 and any other value return a

@@ -94,7 +94,7 @@ public final class DueCard implements l2.f {
             k0.f icon;
             // A zero or negative amount counts as nothing due. The status text below uses the same
             // test, so change both together.
-            if (due.a <= 0L) {
+            if (due.total <= 0L) {
                 icon = app.rider.ui2.HomeScreenKt.getCheckCircleIcon();
             } else {
                 // Outlined schedule icon, built once and cached
@@ -163,12 +163,12 @@ public final class DueCard implements l2.f {
             L.U0_2 typographyKey = s3.a;
             o3.b("To repay before midnight", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typographyKey)).l, composer, 390, 0, 65530);
 
-            long amountDue = due.a;
+            long amountDue = due.total;
             o3.b(VerifyButtonKt.formatLongAmount(amountDue), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typographyKey)).g, composer, 0, 0, 65534);
 
-            // Order matters here. Nothing due wins even when due.b is set, and overdue wins over
-            // the countdown. With due.c of 5, the last case ends "· 5h left".
-            String status = amountDue <= 0L ? "Nothing due \u2014 your full limit is ready for tomorrow" : due.b ? "Overdue \u2014 your limit stays reduced until you pay" : "Clears your limit for tomorrow \u00b7 " + due.c + "h left";
+            // Order matters here. Nothing due wins even when due.overdue is set, and overdue wins over
+            // the countdown. With due.hoursLeft of 5, the last case ends "· 5h left".
+            String status = amountDue <= 0L ? "Nothing due \u2014 your full limit is ready for tomorrow" : due.overdue ? "Overdue \u2014 your limit stays reduced until you pay" : "Clears your limit for tomorrow \u00b7 " + due.hoursLeft + "h left";
 
             o3.b(status, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typographyKey)).l, composer, 0, 0, 65530);
 
@@ -176,15 +176,15 @@ public final class DueCard implements l2.f {
 
             composer.p(true);
 
-            List items = due.d;
-            // The divider, rows and pay button show only when due.d has items. A positive amount
+            List items = due.items;
+            // The divider, rows and pay button show only when due.items has items. A positive amount
             // with an empty list therefore shows no pay button.
             if (!items.isEmpty()) {
                 H.O0_2.e(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, gap, 1), 0.0F, X1.ColorKt.divider, composer, 390, 2);
                 composer.U(1272121743);
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    // Rows follow the order of due.d.
+                    // Rows follow the order of due.items.
                     app.rider.ui2.HomeScreenKt.DueItemRow((DueItem) it.next(), composer, 0);
                 }
                 composer.p(false);

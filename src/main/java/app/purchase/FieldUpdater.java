@@ -166,7 +166,7 @@ public final class FieldUpdater implements l2.c_2 {
                 return unit;
             case 16:
                 String it11 = (String) obj;
-                List list = AppNavigation.routes;
+                List list = AppNavigation.destinations;
                 m2.j_2.f(it11, "v");
                 StringBuilder sb6 = new StringBuilder();
                 int length5 = it11.length();
@@ -180,7 +180,7 @@ public final class FieldUpdater implements l2.c_2 {
                 return unit;
             case 17:
                 String it12 = (String) obj;
-                List list2 = AppNavigation.routes;
+                List list2 = AppNavigation.destinations;
                 m2.j_2.f(it12, "v");
                 StringBuilder sb7 = new StringBuilder();
                 int length6 = it12.length();
@@ -195,12 +195,12 @@ public final class FieldUpdater implements l2.c_2 {
                 return unit;
             case 18:
                 ((Boolean) obj).booleanValue();
-                List list3 = AppNavigation.routes;
+                List list3 = AppNavigation.destinations;
                 mutableState.setValue((Boolean) obj);
                 return unit;
             case 19:
                 ((Boolean) obj).booleanValue();
-                List list4 = AppNavigation.routes;
+                List list4 = AppNavigation.destinations;
                 mutableState.setValue((Boolean) obj);
                 return unit;
             case 20:

@@ -4,7 +4,7 @@ import app.screens.ScreenHelpers;
 import ke.co.redemptor.rider.RedemptorApp;
 
 /**
- * Keyboard action callback that forwards every captured value to triggerAutoSubmit. It does
+ * Keyboard action callback that forwards every captured value to submitSignIn. It does
  * nothing else with the action scope.
  */
 public final class KeyboardActionsHandler implements l2.c_2 {
@@ -36,9 +36,9 @@ public final class KeyboardActionsHandler implements l2.c_2 {
     public final Object i(Object obj) {
         x.L_2 keyboardActionScope = (x.L_2) obj;
         m2.j_2.f(keyboardActionScope, "$this$KeyboardActions");
-        // The arguments must follow triggerAutoSubmit's parameter order exactly, because several
+        // The arguments must follow submitSignIn's parameter order exactly, because several
         // share the type L.a0_2 and a swap would still compile.
-        ScreenHelpers.triggerAutoSubmit(this.$enabled, this.$focused, this.$focusManager, this.$app, this.$state, this.$onAction, this.$value, this.$deg2rad, this.$local, this.$placeholder);
+        ScreenHelpers.submitSignIn(this.$enabled, this.$focused, this.$focusManager, this.$app, this.$state, this.$onAction, this.$value, this.$deg2rad, this.$local, this.$placeholder);
         return Y1.z_2.a;
     }
 }

@@ -7,16 +7,16 @@ import L.MutableState;
 
 import G1.IconHolder;
 
-import T1.StateSetter;
+import app.main.StateSetter;
 
-import W1.ButtonStyles;
-import W1.DialogLambdas;
-import W1.FormFieldUpdater;
-import W1.RiderComposableLambdas;
-import W1.ScreenLambdas;
-import W1.StateUpdate;
+import app.rider.ui.ButtonStyles;
+import app.rider.ui.DialogLambdas;
+import app.rider.ui.FormFieldUpdater;
+import app.rider.ui.RiderComposableLambdas;
+import app.rider.ui.ScreenLambdas;
+import app.rider.ui.StateUpdate;
 
-import F1.ScreenHelpers;
+import app.screens.ScreenHelpers;
 
 import Y1.Unit;
 

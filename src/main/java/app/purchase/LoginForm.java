@@ -45,7 +45,7 @@ public final class LoginForm implements Function3 {
     public final c0.o_2 $passwordFocus;
     public final String $preloadStatus;
 
-    public LoginForm(String preloadStatus, boolean enabled, boolean pinEnabled, x0.J0_2 keyboard, C2.c_2 scope, RedemptorApp app, Function0 onSuccess, c0.o_2 passwordFocus, MutableState phoneError, MutableState phone, MutableState pin, MutableState pinVisible, MutableState loading) {
+    public LoginForm(String preloadStatus, boolean enabled, boolean pinEnabled, x0.J0_2 keyboard, C2.c_2 scope, RedemptorApp app, Function0 onSuccess, c0.o_2 passwordFocus, MutableState phoneError, MutableState phone, MutableState pin, MutableState loading, MutableState pinVisible) {
         this.$preloadStatus = preloadStatus;
         this.$enabled = enabled;
         this.$pinEnabled = pinEnabled;
@@ -115,11 +115,11 @@ public final class LoginForm implements Function3 {
             Object nextSlot2 = composer.K();
             MutableState mutableState = this.$phone$delegate;
             if (nextSlot2 == stateKey) {
-                nextSlot2 = new FieldSetter(mutableState, 3);
+                nextSlot2 = new FieldUpdater(mutableState, 3);
                 composer.e0(nextSlot2);
             }
             composer.p(false);
-            h2_2.a(phoneValue, (Function1) nextSlot2, fillElement, false, null, ComposableSingletons_2.lambda_8, ComposableSingletons_2.lambda_9, ComposableSingletons_2.lambda_10, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, textFieldShape, null, composer, 114819504, 12779520, 6061624);
+            h2_2.a(phoneValue, (Function1) nextSlot2, fillElement, false, null, FormLambdas.phoneNumberLabel, FormLambdas.phonePlaceholder, FormLambdas.phoneFieldIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, textFieldShape, null, composer, 114819504, 12779520, 6061624);
 
             r.c_2.a(composer, c_2.d(modifier, 12));
             String pinValue = (String) this.$pin$delegate.getValue();
@@ -176,13 +176,13 @@ public final class LoginForm implements Function3 {
             Object nextSlot3 = composer.K();
             MutableState mutableState2 = this.$pin$delegate;
             if (nextSlot3 == stateKey) {
-                nextSlot3 = new FieldSetter(mutableState2, 4);
+                nextSlot3 = new FieldUpdater(mutableState2, 4);
                 composer.e0(nextSlot3);
             }
             composer.p(false);
             // The trailing content is LoginContentLambda variant 1 over pinVisible, the same state
             // that selects the transformation above.
-            h2_2.a(pinValue, (Function1) nextSlot3, modifierHolder, false, null, ComposableSingletons_2.lambda_11, null, ComposableSingletons_2.lambda_12, T.f.b(282786412, new LoginContentLambda(this.$pinVisible$delegate, 1), composer), false, visualTransformation, keyboardOptions2, keyboardActions2, true, 0, 0, textFieldShape2, null, composer, 907542576, 12779520, 6044856);
+            h2_2.a(pinValue, (Function1) nextSlot3, modifierHolder, false, null, FormLambdas.pinLabel, null, FormLambdas.pinFieldIcon, T.f.b(282786412, new LoginContentLambda(this.$pinVisible$delegate, 1), composer), false, visualTransformation, keyboardOptions2, keyboardActions2, true, 0, 0, textFieldShape2, null, composer, 907542576, 12779520, 6044856);
 
             r.c_2.a(composer, c_2.d(modifier, 20));
 

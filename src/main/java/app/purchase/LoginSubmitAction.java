@@ -8,10 +8,10 @@ import l2.Function0;
 
 import Y1.Unit;
 
-import F1.ScreenHelpers;
+import app.screens.ScreenHelpers;
 
 /**
- * This packages the ten values LoginForm captured and forwards them to ScreenHelpers.submit.
+ * This packages the ten values LoginForm captured and forwards them to ScreenHelpers.submitSignIn.
  * LoginForm stores one instance and replaces it only when one of its six tracked inputs changes.
  */
 public final class LoginSubmitAction extends m2.g_2 implements Function0 {
@@ -60,7 +60,7 @@ public final class LoginSubmitAction extends m2.g_2 implements Function0 {
 
         // Arguments go out in the descriptor's order, not the constructor's. Keyboard and scope
         // follow the two booleans here, and phone and pin come last.
-        ScreenHelpers.submit(val$enabled, val$pinEnabled, val$keyboard, val$scope, val$loading,
+        ScreenHelpers.submitSignIn(val$enabled, val$pinEnabled, val$keyboard, val$scope, val$loading,
                 val$phoneError, val$app, val$onSuccess, val$phone, val$pin);
         return Unit.INSTANCE;
     }

@@ -3,5 +3,5 @@ package app.purchase;
 /**
  * Marker interface with no members.
  */
-public interface Marker {
+public interface Marker extends PromptState {
 }

@@ -1,6 +1,10 @@
 package app.purchase
 
 import androidx.compose.runtime.MutableState
+import app.purchase.DoneState as PaymentSuccess
+import app.purchase.Failed as PaymentFailure
+import app.purchase.PromptState as StkOutcome
+import app.purchase.Waiting as PaymentPending
 import api.ApiException
 import kotlinx.coroutines.delay
 import ke.co.redemptor.rider.RedemptorApp

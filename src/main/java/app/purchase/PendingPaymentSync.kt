@@ -10,6 +10,6 @@ internal class PendingPaymentSync(
 
   suspend fun run() {
     // Shows nothing when there is no message; otherwise suspends until the snackbar is dismissed.
-    viewModel.stateHolder.value?.let { repository.showSnackbar(it) }
+    (viewModel.stateHolder.value as String?)?.let { repository.showSnackbar(it) }
   }
 }

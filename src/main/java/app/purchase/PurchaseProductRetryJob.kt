@@ -3,14 +3,17 @@ package app.purchase
 import H.X2_2
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.data.Product
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PurchaseProductRetryJob(
     private val presenter: X2_2,
     private val app: RedemptorApp,
     private val product: Product,
-    private val onSuccess: () -> Unit
-) {
-    suspend fun execute() {
+    private val onSuccess: () -> Any?,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
         try {
             val result = app.api.getProductOptions(product.id)
             presenter.b(result.message)

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.data.ShopOption
 import ke.co.redemptor.rider.data.Shopping
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RedeemShopOption(
     private val block: suspend (String) -> Unit,
@@ -11,9 +13,10 @@ class RedeemShopOption(
     private val shopping: Shopping,
     private val option: ShopOption,
     private val message: MutableState<String?>,
-    private val loading: MutableState<Boolean>
-) {
-    suspend fun invoke() {
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
         try {
             // The voucher is created for this product at the option's value, and the callback runs
             // only if that call returns without throwing.

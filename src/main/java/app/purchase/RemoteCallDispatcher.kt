@@ -1,12 +1,14 @@
 package app.purchase
 
 import ke.co.redemptor.rider.RedemptorApp
+import kotlin.coroutines.Continuation
 
 class RemoteCallDispatcher(
-    private val method: Int,
-    private val app: RedemptorApp
-) {
-    suspend operator fun invoke(): Any? {
+    private val app: RedemptorApp,
+    completion: Continuation<Any?>?,
+    private val method: Int
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? {
         // Codes 0–4 go to app.api and 5–7 to app.official; any other value, negatives included,
         // gets the enrol form.
         return when (method) {

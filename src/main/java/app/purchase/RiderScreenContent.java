@@ -513,14 +513,14 @@ public final class RiderScreenContent implements l2.f {
                         // Only the exact status "failed" counts as a failure. Every other status,
                         // including unknown ones, is shown as "Waiting".
                         boolean failed = m2.j_2.a(status, "failed");
-                        Tone danger = Tone.Danger;
+                        StatusTone danger = StatusTone.Danger;
                         if (failed) {
                             composer.U(487057985);
                             RiderUiKt.StatusPill("Needs fixing", danger, composer, 54);
                             composer.p(false);
                         } else {
                             composer.U(487059226);
-                            RiderUiKt.StatusPill("Waiting", Tone.Warn, composer, 54);
+                            RiderUiKt.StatusPill("Waiting", StatusTone.Warn, composer, 54);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -536,7 +536,7 @@ public final class RiderScreenContent implements l2.f {
                             // Offer to update the matching existing record instead
                             if (existingRider != null && (l2.a_2) this.environment != null) {
                                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-                                String idNumber = existingRider.idNumber;
+                                String idNumber = existingRider.last4;
                                 String idSuffix;
                                 // A null ID number gives an empty suffix. "1234" gives " · ID
                                 // ····1234".
@@ -546,16 +546,16 @@ public final class RiderScreenContent implements l2.f {
                                 String saccoLabel;
                                 // The "uncategorized" category takes precedence over any SACCO
                                 // name. Otherwise a missing SACCO name shows as "no SACCO".
-                                if (m2.j_2.a(existingRider.category, "uncategorized")) {
+                                if (m2.j_2.a(existingRider.where, "uncategorized")) {
                                     saccoLabel = "Uncategorized";
                                 } else {
-                                    saccoLabel = existingRider.saccoName;
+                                    saccoLabel = existingRider.sacco;
                                     if (saccoLabel == null) {
                                         saccoLabel = "no SACCO";
                                     }
                                 }
                                 String riderName = existingRider.name;
-                                o3.b(riderName + " \u00b7 " + existingRider.phone + idSuffix + " \u00b7 " + saccoLabel + " \u00b7 " + existingRider.detail, null,
+                                o3.b(riderName + " \u00b7 " + existingRider.phone + idSuffix + " \u00b7 " + saccoLabel + " \u00b7 " + existingRider.kycLabel, null,
                                         Palette.highlightText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typography)).l, composer,
                                         0, 0, 65530);
                                 // The button text is derived from riderName split on spaces and is

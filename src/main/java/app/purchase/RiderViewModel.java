@@ -4,12 +4,12 @@ package app.purchase;
  * Holds the LoadingTracker state and starts a load as soon as it is built.
  */
 public final class RiderViewModel extends androidx.lifecycle.Q_2 {
-    public final e2.i_2 app;
+    public final kotlin.jvm.functions.Function1 app;
     public final L.h0_2 state$delegate;
     public final L.h0_2 stateHolder$delegate;
 
-    public RiderViewModel(l2.c_2 app) {
-        this.app = (e2.i_2) app;
+    public RiderViewModel(kotlin.jvm.functions.Function1 app) {
+        this.app = app;
         IdleState initial = IdleState.INSTANCE;
         L.U_2 policy = L.U_2.i;
         this.state$delegate = L.d_2.K(initial, policy);
@@ -20,6 +20,14 @@ public final class RiderViewModel extends androidx.lifecycle.Q_2 {
 
     public final LoadingTracker getState() {
         return (LoadingTracker) this.state$delegate.getValue();
+    }
+
+    public final LoadingTracker currentState() {
+        return getState();
+    }
+
+    public final L.h0_2 getStateHolder() {
+        return this.stateHolder$delegate;
     }
 
     public final void refresh() {

@@ -3,6 +3,11 @@ package app.purchase
 import ke.co.redemptor.rider.RedemptorApp
 import api.ApiException
 import androidx.compose.runtime.MutableState
+import app.purchase.Failed as PaymentFailure
+import app.purchase.PromptState as StkOutcome
+import app.purchase.Waiting as PaymentPending
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Requests an M-PESA STK push for [amount] to the trimmed [phone] number and publishes the outcome;
@@ -14,17 +19,18 @@ internal class StkPushRequest(
   private val phone: MutableState<String>,
   private val outcome: MutableState<StkOutcome?>,
   private val loading: MutableState<Boolean>,
-) {
+  completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
-  suspend fun run() {
+  override suspend fun invoke(receiver: CoroutineScope) {
     try {
       // Spaces around the phone number are removed before sending.
       val result = app.api.requestStkPush(amount, phone.value.trim())
       outcome.value = when {
         // An ok result without a checkout id has nothing to poll, so it counts as a failure.
         result.ok && result.id != null -> PaymentPending(
-          id = result.id,
-          message = result.message.ifBlank { "Enter your M-PESA PIN on the prompt to pay." },
+          result.id,
+          result.message.ifBlank { "Enter your M-PESA PIN on the prompt to pay." },
         )
         else -> PaymentFailure(result.message.ifBlank { "We could not send the M-PESA prompt." })
       }

@@ -2,7 +2,7 @@ package app.purchase;
 
 import H.X2_2;
 
-import W1.ActionWithNotifyJob;
+import app.rider.ui.ActionWithNotifyJob;
 
 import ke.co.redemptor.rider.RedemptorApp;
 import ke.co.redemptor.rider.data.Application;

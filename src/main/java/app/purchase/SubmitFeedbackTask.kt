@@ -3,16 +3,19 @@ package app.purchase
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import ke.co.redemptor.rider.RedemptorApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitFeedbackTask(
     private val app: RedemptorApp,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val text: MutableState<String>,
     private val contact: MutableState<String>,
     private val error: MutableState<String?>,
-    private val loading: MutableState<Boolean>
-) {
-    suspend fun invoke() {
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
         try {
             // Sends the trimmed text, the contact as typed, and maker plus model cut to 80
             // characters.

@@ -97,14 +97,14 @@ public final class VoucherCard implements l2.f {
 
          L.d_2.S(composer, columnModifier, setModifier);
          Voucher voucher = this.voucher;
-         String amount = VerifyButtonKt.formatMoney(voucher.amount);
-         // Title is voucher.title, a middle dot, then the formatMoney output. For example, a title
+         String amount = VerifyButtonKt.formatMoney(voucher.value);
+         // Title is voucher.merchant, a middle dot, then the formatMoney output. For example, a title
          // of "Fuel" gives "Fuel · " followed by the amount.
-         String title = voucher.title + " \u00b7 " + amount;
+         String title = voucher.merchant + " \u00b7 " + amount;
          L.U0_2 typography = s3.a;
          o3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3)composer.k(typography)).h, composer, 0, 0, 65534);
-         String received = VerifyButtonKt.formatDateTime(voucher.issuedAt);
-         String validTo = voucher.validTo;
+         String received = VerifyButtonKt.formatDateTime(voucher.drawnAt);
+         String validTo = voucher.expiresOn;
          String validity;
          // A null validTo gives an empty suffix, so the subtitle reads "Got " plus the received
          // time only.
@@ -188,7 +188,7 @@ public final class VoucherCard implements l2.f {
          composer.p(false);
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
          // The amount still to repay is shown whether or not the card is expanded.
-         VerifyButtonKt.InfoRow("Still to repay", VerifyButtonKt.formatMoney(voucher.amountToRepay), null, 0L, composer, 6, 12);
+         VerifyButtonKt.InfoRow("Still to repay", VerifyButtonKt.formatMoney(voucher.owed), null, 0L, composer, 6, 12);
          // The button and its remembered click handler exist only in expanded cards.
          if (expanded) {
             composer.U(-453558098);

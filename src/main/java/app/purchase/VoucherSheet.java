@@ -142,11 +142,11 @@ public final class VoucherSheet implements l2.f {
                     L.d_2.S(composer, materialized, w0.j_2.d);
                     Shopping shopping = (Shopping) dataRef;
                     // A shopping name of "Fuel" gives the title "Fuel voucher".
-                    String title = A.e_2.p(new StringBuilder(), shopping.name, " voucher");
+                    String title = A.e_2.p(new StringBuilder(), shopping.merchant, " voucher");
                     L.U0_2 typography = s3.a;
                     o3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typography)).g, composer, 0, 0, 65534);
                     // A repayDays of 30 gives "...over 30 days."
-                    o3.b("Show the code at the till. Repay a little each day over " + shopping.repayDays + " days.", null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typography)).k, composer, 384, 0, 65530);
+                    o3.b("Show the code at the till. Repay a little each day over " + shopping.termDays + " days.", null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(typography)).k, composer, 384, 0, 65530);
                     float spacing = 14;
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     composer.U(1159434466);
@@ -168,7 +168,7 @@ public final class VoucherSheet implements l2.f {
                         X.o_2 bordered = F1.D.k(clipped, borderWidth, isSelected ? Colors.primary : Colors.outline, w.e_2.b(spacing));
                         // available decides four things: it goes into the row modifier, picks the
                         // title colour, and chooses between a toggle and a status chip.
-                        boolean available = option.available;
+                        boolean available = option.ok;
                         composer.U(-1552267768);
                         boolean optionChanged = composer.f(option);
                         Object rememberedSelect = composer.K();
@@ -227,20 +227,20 @@ public final class VoucherSheet implements l2.f {
                             A.e_2.s(columnHash, composer, columnHash, rowSetHash);
                         }
                         L.d_2.S(composer, columnMaterialized, setModifier);
-                        String optionTitle = Components.voucherAmountText(option.amount) + " voucher";
+                        String optionTitle = Components.voucherAmountText(option.valueKes) + " voucher";
                         L.U0_2 optionTypography = s3.a;
                         F0.K_2 titleStyle = ((r3) composer.k(optionTypography)).i;
                         o3.b(optionTitle, null, available ? Colors.success : Colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // With a null validTo the suffix stays empty. Otherwise " · valid to " and
                         // the value are appended.
                         String validSuffix = "";
-                        String validTo = option.validTo;
+                        String validTo = option.expires;
                         if (validTo != null) {
                             validSuffix = " · valid to ".concat(validTo);
                         }
                         // A repayAmount of 550, a dailyAmount of 55 and no validTo give "Repay KES
                         // 550 · KES 55/day".
-                        o3.b("Repay KES " + option.repayAmount + " · KES " + option.dailyAmount + "/day" + validSuffix, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(optionTypography)).l, composer, 384, 0, 65530);
+                        o3.b("Repay KES " + option.total + " · KES " + option.daily + "/day" + validSuffix, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(optionTypography)).l, composer, 384, 0, 65530);
                         composer.p(true);
                         if (available) {
                             composer.U(1702123641);
@@ -261,7 +261,7 @@ public final class VoucherSheet implements l2.f {
                             composer.U(1702122704);
                             // An unavailable option shows its unavailableReason as a dim chip in
                             // place of the toggle.
-                            Components.statusChip(option.unavailableReason, StatusTone.Dim, composer, 48);
+                            Components.statusChip(option.why, StatusTone.Dim, composer, 48);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -282,7 +282,7 @@ public final class VoucherSheet implements l2.f {
                     String buttonLabel;
                     // Falls back to "Choose a voucher" when nothing is selected or the built label
                     // is null.
-                    if (chosen == null || (buttonLabel = m2.h_2.b("Get ", Components.voucherAmountText(chosen.amount), " voucher")) == null) {
+                    if (chosen == null || (buttonLabel = m2.h_2.b("Get ", Components.voucherAmountText(chosen.valueKes), " voucher")) == null) {
                         buttonLabel = "Choose a voucher";
                     }
                     boolean hasSelection = (ShopOption) selected.getValue() != null;
@@ -350,7 +350,7 @@ public final class VoucherSheet implements l2.f {
                     OfficialMe me = (OfficialMe) dataRef;
                     // A null profile takes the same branch as one that needs no SACCO choice, so
                     // VerifyNavBuilder receives me possibly null.
-                    if (me == null || !me.needsSaccoChoice) {
+                    if (me == null || !me.needsSacco) {
                         composer.U(-784284467);
                         composer.U(-784283227);
                         boolean meChanged = composer.h(me);

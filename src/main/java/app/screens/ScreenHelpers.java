@@ -32,9 +32,9 @@ import app.purchase.ReadyState;
 import app.purchase.RiderViewModel;
 import app.purchase.ScreenRecompose;
 import app.purchase.ScreenState;
-import app.purchase.SignInFormContent;
-import app.purchase.SignInSingletons;
-import app.purchase.SignInTask;
+import app.purchase.LoginForm;
+import app.purchase.FormLambdas;
+import app.purchase.SubmitFeedbackTask;
 import app.purchase.VerifyButtonKt;
 import app.purchase.ViewModelFactory;
 
@@ -1065,13 +1065,13 @@ public abstract class ScreenHelpers {
             L.d_2.S(composer, formMaterialized, setModifier);
             VerifyButtonKt.formCard(null, new b0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                     T.f.b(-988949762,
-                            new SignInFormContent(message, phoneValid, codeValid, keyboard, scope, app, onSignedIn,
-                                    focusRequester, error, phone, code, busy, codeSent), composer),
+                            new LoginForm(message, phoneValid, codeValid, keyboard, scope, app, onSignedIn,
+                                    focusRequester, error, phone, code, codeSent, busy), composer),
                     composer, 432, 1);
             float spacing = 14;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             O0_2.h(onAdmin, androidx.compose.foundation.layout.c_2.d(fillWidth, 48), false, w.e_2.b(spacing), null,
-                    null, null, SignInSingletons.adminButtonContent, composer, 0xe & dirty >> 6 | 0x30000030, 500);
+                    null, null, FormLambdas.signInButtonContent, composer, 0xe & dirty >> 6 | 0x30000030, 500);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
             composer.U(116591003);
             boolean contextChanged = composer.h(context);
@@ -1084,7 +1084,7 @@ public abstract class ScreenHelpers {
             composer.p(false);
             X.e_2 centerHorizontally = X.b_2.q;
             O0_2.j(openLink, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
-                    SignInSingletons.linkButtonContent, composer, 805306368, 508);
+                    FormLambdas.privacyPolicyButton, composer, 805306368, 508);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(X.a_2.a(modifier, new L_2(3, 4)), 12));
             // These close the form column and then the outer column. The outer box stays open
             // until after the navigation bar, so the bar is emitted inside it.
@@ -1122,7 +1122,7 @@ public abstract class ScreenHelpers {
             }
             busy.setValue(Boolean.TRUE);
             error.setValue(null);
-            x2.v_2.p(scope, null, null, new SignInTask(app, onSignedIn, phone, code, error, busy, null), 3);
+            x2.v_2.p(scope, null, null, new SubmitFeedbackTask(app, onSignedIn, phone, code, error, busy, null), 3);
         }
     }
 

@@ -5,7 +5,7 @@ public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
-    public static final class Column implements r.t_2 {
+    public static final class Column implements r.t_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy {
         public final Object arrangement;
         public final Object alignment;
 
@@ -15,7 +15,7 @@ public final class LayoutPolicies {
         }
     }
 
-    public static final class Row implements r.h0_2 {
+    public static final class Row implements r.h0_2, layout.RowMeasurePolicy, layout.RowPolicy {
         public final Object arrangement;
         public final Object alignment;
 
@@ -25,7 +25,7 @@ public final class LayoutPolicies {
         }
     }
 
-    public static final class Box implements u0.F {
+    public static final class Box implements u0.F, measure.VerifyAlignment {
         public final Object alignment;
 
         public Box(Object alignment) {

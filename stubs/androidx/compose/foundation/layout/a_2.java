@@ -37,6 +37,11 @@ public final class a_2 {
         return (ui.ModifierHolder) m;
     }
 
+    /** padding(modifier, paddingValues) */
+    public static ui.ModifierHolder i(X.o_2 m, r.b0_2 padding) {
+        return (ui.ModifierHolder) m;
+    }
+
     public static r.b0_2 d(float horizontal, float vertical, float bottom, int mask) {
         return new r.b0_2(horizontal, vertical, horizontal, bottom);
     }

@@ -135,7 +135,12 @@ public final class ViewRenderer {
             }
             case "image": {
                 ImageView i = new ImageView(context);
-                i.setImageDrawable(new ColorDrawable(0xFF9E9E9E));
+                Object bitmap = node.get("bitmap");
+                if (bitmap instanceof android.graphics.Bitmap) {
+                    i.setImageBitmap((android.graphics.Bitmap) bitmap);
+                } else {
+                    i.setImageDrawable(new ColorDrawable(0xFF9E9E9E));
+                }
                 Object d = node.get("description");
                 if (d != null) i.setContentDescription(d.toString());
                 view = i;

@@ -16,12 +16,15 @@ class ActionWithNotifyJob(
     private val redemptorApp: RedemptorApp,
     private val application: Application,
     private val finisher: () -> Unit
-) {
-    suspend fun run() {
+) : SuspendBlock() {
+    constructor(launchScope: c_2, errorNotifier: X2_2, valueState: a0_2<String>, loadingHandler: RiderViewModel, completion: Any?, redemptorApp: RedemptorApp, application: Application, finisher: Function0<*>) :
+        this(launchScope, errorNotifier, valueState, loadingHandler, redemptorApp, application, { finisher.invoke(); Unit })
+
+    override suspend fun run() {
         try {
             // The current valueState is read once and sent as the rejection reason.
             val reason = valueState.value
-            val result = redemptorApp.getOfficial().rejectApproval(application.id, reason)
+            val result = redemptorApp.official.rejectApproval(application.id, reason)
             loadingHandler.refresh()
             finisher.invoke()
             // The message is shown in a separate coroutine, so run returns right after refresh and

@@ -18,7 +18,7 @@ suspend fun addRidersCoroutine(
 ) {
     try {
         try {
-            val result = app.api.claimUncategorized(ridersState.value)
+            val result = app.official.claimUncategorized(ridersState.value.map { it as Long })
             loadingState.value = false
             // List and selection are reset only after a successful claim.
             ridersState.value = emptyList<Any?>()

@@ -23,7 +23,7 @@ import common.SignOutConfirmContent;
 import app.purchase.ValueChangeHandler;
 import app.purchase.VerifyButtonKt;
 import app.purchase.ViewModelFactory;
-import common.ViewModelState;
+import app.purchase.LoadingTracker;
 import app.main.AppScreens;
 import app.main.PairActionLambda;
 import app.main.StateSetter;
@@ -75,7 +75,7 @@ public abstract class AppNavigation {
             if ((dirty & 0x13) == 18 && $composer.B()) {
                 $composer.P();
             } else {
-                RedemptorApp app = (RedemptorApp) $composer.k(AppScreens.LocalApp);
+                RedemptorApp app = (RedemptorApp) $composer.k(AppScreens.cache);
                 Object scopeSlot = $composer.K();
                 L.U_2 empty = L.l_2.a;
                 // Remembered once, so every recomposition and the submit coroutine share one
@@ -185,7 +185,7 @@ public abstract class AppNavigation {
                 L.d_2.S($composer, heroNodeModifier, setModifier);
                 // Forwards onBack's change bits from dirty so this call can see whether onBack
                 // changed.
-                H.O0_2.f(onBack, null, false, null, LambdaHolder.backIcon, $composer, dirty >> 3 & 0xe | 0x30000, 30);
+                H.O0_2.f(onBack, null, false, null, ScreenLambdas.backButtonTimedLambda, $composer, dirty >> 3 & 0xe | 0x30000, 30);
                 X.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(VerifyButtonKt.fullWidth(modifier), 16,
                         0.0F, 0.0F, 0.0F, 14);
                 r.t_2 titlePolicy = r.s_2.a(arrangementTop, alignStart, $composer, 0);
@@ -240,7 +240,7 @@ public abstract class AppNavigation {
                 // The card is padded by 20 on every side. Its content gets the canSubmit value
                 // computed in this pass.
                 VerifyButtonKt.Panel(null, new r.b0_2(cardPadding, cardPadding, cardPadding, cardPadding),
-                        T.f.b(-844656442, new SignInCardContent(scope, errorMsg, phone, pin, allowOffline, app,
+                        T.f.b(-844656442, new OfficialLoginForm(scope, errorMsg, phone, pin, allowOffline, app,
                                 onSignedIn, keyboard, canSubmit), $composer),
                         $composer, 432, 1);
                 // Closes the card and then the screen column, so the spacer after them sits
@@ -270,7 +270,7 @@ public abstract class AppNavigation {
         m2.j_2.f(onRiderApp, "onRiderApp");
         $composer.W(-1260802253);
         if ((($changed | ($composer.h(onRiderApp) ? 32 : 16)) & 0x13) != 18 || !$composer.B()) {
-            RedemptorApp app = (RedemptorApp) $composer.k(AppScreens.LocalApp);
+            RedemptorApp app = (RedemptorApp) $composer.k(AppScreens.cache);
             Object scopeSlot = $composer.K();
             L.U_2 empty = L.l_2.a;
             C2.c_2 scope = ((L.x_2) (scopeSlot == empty ? A.e_2.g(L.d_2.y($composer), $composer) : scopeSlot)).d;
@@ -295,7 +295,7 @@ public abstract class AppNavigation {
             $composer.p(false);
             H.A0_2 drawerState = X1_2.f($composer);
             L.a0_2 search = W2.l_2.n0($composer);
-            L.T0 queue = L.d_2.v(app.getRepository().registrations, $composer);
+            L.T0 queue = L.d_2.v(app.getQueue().registrations, $composer);
             $composer.U(-385456916);
             boolean appChanged = $composer.h(app);
             Object factorySlot = $composer.K();
@@ -329,7 +329,7 @@ public abstract class AppNavigation {
                 if (cachedJson != null) {
                     Object decoded;
                     try {
-                        decoded = (OfficialMe) app.getApi().json.decode(cachedJson, OfficialMe.Companion.serializer());
+                        decoded = (OfficialMe) app.getApi().json.decodeFromString(OfficialMe.Companion.serializer(), cachedJson);
                     } catch (Throwable e) {
                         decoded = Y1.a_2.b(e);
                     }
@@ -343,7 +343,7 @@ public abstract class AppNavigation {
             }
             OfficialMe cachedMe = (OfficialMe) cachedSlot;
             $composer.p(false);
-            ViewModelState state = vm.getState();
+            LoadingTracker state = vm.getState();
             ReadyState ready;
             if (state instanceof ReadyState) {
                 ready = (ReadyState) state;
@@ -462,11 +462,11 @@ public abstract class AppNavigation {
             // The extra flag is false while syncOpen is set or a "member/" screen is showing.
             boolean showFab = !(Boolean) syncOpen.getValue() && !inMember;
             X1_2.c(T.f.b(126915212,
-                    new DrawerContent(me, scope, drawerState, menuOpen, onRiderApp, badgeText, currentRoute,
+                    new RiderScreenContent(me, scope, drawerState, menuOpen, onRiderApp, badgeText, currentRoute,
                             navController, signOutOpen, search), $composer),
                     null, drawerState, showFab, 0L,
                     T.f.b(-1235266223,
-                            new MainScaffoldContent(syncOpen, inMember, currentDestination, navController, scope,
+                            new AppScaffold(syncOpen, inMember, currentDestination, navController, scope,
                                     drawerState, search, me, badgeText, currentRoute, hostState, vm, menuOpen,
                                     menuOpen2), $composer),
                     $composer, 196614);
@@ -483,8 +483,8 @@ public abstract class AppNavigation {
                 l2.a_2 onDismiss = (l2.a_2) dismissSlot;
                 $composer.p(false);
                 H.O0_2.a(onDismiss, T.f.b(-128450432, new DismissButtonContent(menuOpen, 5), $composer), null, null,
-                        LambdaHolder.profileIcon,
-                        T.f.b(-1490631867, new ProfileDialogText(me, scope, app, vm, menuOpen, hostState), $composer),
+                        ScreenLambdas.saccoPromptLambda,
+                        T.f.b(-1490631867, new RiderFormFields(me, scope, app, vm, menuOpen, hostState), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
             }
             $composer.p(false);
@@ -503,7 +503,7 @@ public abstract class AppNavigation {
                         T.f.b(-2055638551, new SignOutConfirmContent(1, scope, signOutOpen, app, onSignedOut),
                                 $composer),
                         null, T.f.b(-1692172053, new DismissButtonContent(signOutOpen, 4), $composer),
-                        LambdaHolder.signOutIcon, T.f.b(-1146972306, new PendingCountText(pendingCount, 1), $composer),
+                        ScreenLambdas.signOutConfirmLambda, T.f.b(-1146972306, new PendingCountText(pendingCount, 1), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
             }
         } else {

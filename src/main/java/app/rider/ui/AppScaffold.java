@@ -26,10 +26,10 @@ public final class AppScaffold implements l2.e_2 {
     public final String $title;
     public final H.A0_2 $topBar;
     public final s1.E $user;
-    public final TopBarModel $topBarModel;
+    public final Destination $topBarModel;
     public final L.a0_2 $loading;
 
-    public AppScaffold(L.a0_2 mutableState, boolean z, TopBarModel topBarModel, s1.E navController, C2.c_2 scope, H.A0_2 topBar, L.a0_2 mutableState2, OfficialMe officialMe, l2.c_2 content, String str, X2_2 navigator, RiderViewModel riderViewModel, L.a0_2 mutableState3, L.a0_2 mutableState4) {
+    public AppScaffold(L.a0_2 mutableState, boolean z, Destination topBarModel, s1.E navController, C2.c_2 scope, H.A0_2 topBar, L.a0_2 mutableState2, OfficialMe officialMe, l2.c_2 content, String str, X2_2 navigator, RiderViewModel riderViewModel, L.a0_2 mutableState3, L.a0_2 mutableState4) {
         this.$drawerState = mutableState;
         this.$isDarkTheme = z;
         this.$topBarModel = topBarModel;

@@ -34,13 +34,13 @@ public abstract class ButtonStyles {
         // ApplicationsContent passes this instance to its button.
         rejectActionStyle    = new a_2(1957166498,  RegistrationContent.REJECT_TEXT_BUTTON,     false);
         cancelActionStyle    = new a_2(2080448164,  RegistrationContent.CANCEL_TEXT_BUTTON,     false);
-        iconButtonStyle      = new a_2(1117172973,  RiderDialogContent.ClearIconTextButton,     false);
-        fabStyle             = new a_2(928317725,   RiderDialogContent.CancelDefaultButton,     false);
+        iconButtonStyle      = new a_2(1117172973,  RiderDialogContent.clearButton2,     false);
+        fabStyle             = new a_2(928317725,   RiderDialogContent.cancelButton6,     false);
         chipStyle            = new a_2(933994360,   FormLabelContent.ConfirmLabel,              false);
         menuStyle            = new a_2(-1155103036, FormLabelContent.ReasonLabel,               false);
-        switchStyle          = new a_2(-361953870,  RiderDialogContent.UpToDateItem,            false);
-        checkboxStyle        = new a_2(-1054434998, RiderDialogContent.CallFilledButtonAlt,     false);
-        sliderStyle          = new a_2(-1154149689, RiderDialogContent.SendSmsButton,           false);
-        radioStyle           = new a_2(-1970196919, RiderDialogContent.CallTextButton,          false);
+        switchStyle          = new a_2(-361953870,  RiderDialogContent.upToDateItem,            false);
+        checkboxStyle        = new a_2(-1054434998, RiderDialogContent.callButton2,     false);
+        sliderStyle          = new a_2(-1154149689, RiderDialogContent.sendSmsButton,           false);
+        radioStyle           = new a_2(-1970196919, RiderDialogContent.callTextButton,          false);
     }
 }

@@ -15,16 +15,16 @@ public final class DismissAction implements l2.a_2 {
 
     @Override
     public final Object a() {
-        // Both kinds call LoadingTracker.dismiss first and then mark visible true. Kind 0 goes
-        // through LoadingTracker.setFlag, other kinds set Boolean.TRUE directly.
+        // Both kinds call AppNavigation.closeDrawer first and then mark visible true. Kind 0 goes
+        // through AppNavigation.setFlag, other kinds set Boolean.TRUE directly.
         switch (this.kind) {
             case 0: {
-                LoadingTracker.dismiss(scope, controller);
-                LoadingTracker.setFlag(visible, true);
+                AppNavigation.closeDrawer(scope, controller);
+                AppNavigation.setFlag(visible, true);
                 break;
             }
             default: {
-                LoadingTracker.dismiss(scope, controller);
+                AppNavigation.closeDrawer(scope, controller);
                 visible.setValue(Boolean.TRUE);
                 break;
             }

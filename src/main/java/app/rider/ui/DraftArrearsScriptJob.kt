@@ -16,7 +16,7 @@ class DraftArrearsScriptJob(
     suspend fun run() {
         try {
             try {
-                val script = redemptorApp.getOfficial().getArrearsScript(member.riderId)
+                val script = redemptorApp.official.getArrearsScript(member.riderId)
                 // A reply with ok false leaves scriptState unchanged and reports its message or a
                 // fallback.
                 if (script.ok) scriptState.value = script else X2_2.b(

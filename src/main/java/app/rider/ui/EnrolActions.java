@@ -47,7 +47,7 @@ public final class EnrolActions implements l2.a_2 {
                 // Kind 0 expects onDone to be a H.A0_2, app a Destination and messages an s1.E.
                 // After dismiss, the destination's route is passed to s1.E.k.
                 H.A0_2 navigator = (H.A0_2) this.onDone;
-                LoadingTracker.dismiss((C2.c_2) this.scope, navigator);
+                AppNavigation.closeDrawer((C2.c_2) this.scope, navigator);
                 Destination destination = (Destination) this.app;
                 T1.g_2 handler = new T1.g_2((s1.E) this.messages, 2);
                 ((s1.E) this.messages).getClass();

@@ -17,7 +17,7 @@ suspend fun loadUncatListCoroutine(
     loadingState.value = true
     try {
         // Surrounding whitespace is dropped, so "  ab " searches "ab".
-        val list = app.api.searchUncategorized(queryState.value.trim())
+        val list = app.official.searchUncategorized(queryState.value.trim())
         listState.value = list
         errorState.value = null
     } catch (e: Exception) {

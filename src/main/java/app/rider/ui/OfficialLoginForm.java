@@ -61,7 +61,7 @@ public final class OfficialLoginForm implements functions.ComposeLambda3 {
             }
             functions.UnaryCallback onPhoneChange = (functions.UnaryCallback) phoneUpdater;
             composer0.end(false);
-            InputFields.outlinedField(phone, onPhoneChange, fillElement, false, null, ScreenLambdas.phoneLabel, null, ScreenLambdas.phonePlaceholder, null, false, null, phoneKeyboard, null, true, 0, 0, phoneShape, null, composer0, 102236592, 12779520, 6127288);
+            InputFields.outlinedField(phone, onPhoneChange, fillElement, false, null, ScreenLambdas.phoneNumberPromptLambda, null, ScreenLambdas.appBarActionsLambda, null, false, null, phoneKeyboard, null, true, 0, 0, phoneShape, null, composer0, 102236592, 12779520, 6127288);
             float f2 = 12;
             layout.Spacers.spacer(composer0, androidx.compose.foundation.layout.c_2.d(modifier, f2));
             runtime.MutableState pinState = this.$pinState;
@@ -92,7 +92,7 @@ public final class OfficialLoginForm implements functions.ComposeLambda3 {
             }
             functions.UnaryCallback onPinChange = (functions.UnaryCallback) pinUpdater;
             composer0.end(false);
-            InputFields.outlinedField(pin, onPinChange, fillElement, false, null, ScreenLambdas.pinLabel, null, ScreenLambdas.pinPlaceholder, null, false, passwordMask, pinKeyboard, pinActions, true, 0, 0, pinShape, null, composer0, 102236592, 12779520, 6045368);
+            InputFields.outlinedField(pin, onPinChange, fillElement, false, null, ScreenLambdas.pinPromptLambda, null, ScreenLambdas.riderAppSwitchSlotLambda, null, false, passwordMask, pinKeyboard, pinActions, true, 0, 0, pinShape, null, composer0, 102236592, 12779520, 6045368);
             layout.Spacers.spacer(composer0, androidx.compose.foundation.layout.c_2.d(modifier, 20));
             composer0.startReplaceGroup(968770326);
             // Same keys as the done action, so keyboard and button always submit with the same

@@ -21,7 +21,7 @@ public final class ResetFormAction implements l2.a_2 {
         // kinds expect a String state, an UncatRider scope and a unary target.
         switch (this.kind) {
             case 0: {
-                LoadingTracker.dismiss((C2.c_2) this.scope, (H.A0_2) this.state);
+                AppNavigation.closeDrawer((C2.c_2) this.scope, (H.A0_2) this.state);
                 ((l2.a_2) this.target).a();
                 break;
             }

@@ -23,18 +23,18 @@ public abstract class RiderComposableLambdas {
     static {
         // Each wrapper has its own fixed int. Only five of the dialog contents are wrapped here;
         // the rest are not referenced by this class.
-        onboardingFirst = new a_2(-605647281, OnboardingStepContent.first, false);
-        onboardingSixth = new a_2(1586866512, OnboardingStepContent.sixth, false);
+        onboardingFirst = new a_2(-605647281, OnboardingStepContent.searchPrompt, false);
+        onboardingSixth = new a_2(1586866512, OnboardingStepContent.defaultIconSlot, false);
         callButton = new a_2(692274986, RiderDialogContent.callButton, false);
         editButton = new a_2(2017374607, RiderDialogContent.editButton, false);
         cancelButton = new a_2(923580258, RiderDialogContent.cancelButton, false);
-        onboardingSeventh = new a_2(1180672915, OnboardingStepContent.seventh, false);
+        onboardingSeventh = new a_2(1180672915, OnboardingStepContent.reasonPrompt, false);
         cancelButton2 = new a_2(-1955255141, RiderDialogContent.cancelButton2, false);
-        onboardingEighth = new a_2(472836805, OnboardingStepContent.eighth, false);
-        onboardingNinth = new a_2(829862638, OnboardingStepContent.ninth, false);
-        onboardingSecond = new a_2(-774141235, OnboardingStepContent.second, false);
-        onboardingThird = new a_2(1916822188, OnboardingStepContent.third, false);
-        onboardingFourth = new a_2(1342240040, OnboardingStepContent.fourth, false);
-        onboardingFifth = new a_2(1330923473, OnboardingStepContent.fifth, false);
+        onboardingEighth = new a_2(472836805, OnboardingStepContent.fullNamePrompt, false);
+        onboardingNinth = new a_2(829862638, OnboardingStepContent.phonePrompt, false);
+        onboardingSecond = new a_2(-774141235, OnboardingStepContent.birthDatePrompt, false);
+        onboardingThird = new a_2(1916822188, OnboardingStepContent.idNumberPrompt, false);
+        onboardingFourth = new a_2(1342240040, OnboardingStepContent.maleOption, false);
+        onboardingFifth = new a_2(1330923473, OnboardingStepContent.femaleOption, false);
     }
 }

@@ -291,7 +291,7 @@ public final class RiderScreenContent2 implements l2.f {
                 }
                 if ((changed & 19) != 18 || !composer.B()) {
                     navItems:
-                    for (Y1.j_2 navItem : (List<Y1.j_2>) AppNavigation.navItems) {
+                    for (Y1.j_2 navItem : (List<Y1.j_2>) AppNavigation.bottomItems) {
                         String route = (String) navItem.d;
                         String label = (String) navItem.e;
                         for (Destination destination : (List<Destination>) AppNavigation.destinations) {
@@ -328,7 +328,7 @@ public final class RiderScreenContent2 implements l2.f {
                                 continue navItems;
                             }
                         }
-                        // Every entry in AppNavigation.navItems must have a destination with the
+                        // Every entry in AppNavigation.bottomItems must have a destination with the
                         // same route. Otherwise composition throws here, because the labelled
                         // continue after a match is the only way past this line.
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");

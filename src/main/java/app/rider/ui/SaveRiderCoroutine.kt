@@ -30,17 +30,17 @@ internal suspend fun SaveRiderCoroutine(
         // Characters ignored in ID numbers are stripped before sending. Blank optional fields are
         // sent as null.
         val verified = app.official.verifyUncategorized(
-            riderId = rider.riderId,
+            id = rider.riderId,
             idNumber = idNumberInput.value.filterNot { isIgnoredInIdNumber(it) },
-            idSerial = idSerialInput.value.ifBlank { null },
-            dob = dobInput.value.ifBlank { null },
+            dob = idSerialInput.value.ifBlank { null },
+            sex = dobInput.value.ifBlank { null },
             name = nameInput.value.ifBlank { null },
-            nameMismatch = scanSucceeded.value && ocrChecks.value?.nameMatches == false,
-            source = if (sourceIsScan.value) "scan" else "manual",
-            forceManual = forceManual.value,
-            frontImage = scanImage,
-            signatureSvg = signatureBase64.value.decodeBase64(),
-            faceImage = faceBase64.value.decodeBase64(),
+            updateName = scanSucceeded.value && ocrChecks.value?.nameMatch == false,
+            readBy = if (sourceIsScan.value) "scan" else "manual",
+            claim = forceManual.value,
+            idFront = scanImage!!,
+            idBack = signatureBase64.value.decodeBase64(),
+            photo = faceBase64.value.decodeBase64(),
         )
         // A blank server message falls back to a default naming the rider.
         successMessage.value = verified.message.ifBlank { "${rider.name} is verified." }

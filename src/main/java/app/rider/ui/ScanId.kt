@@ -38,7 +38,7 @@ suspend fun scanId(
             it.dob?.let { v -> sexField.value = v }
             it.sex?.let { v -> extraField.value = v }
         }
-        detailsField.value = r.uncertain
+        detailsField.value = r.uncertain as List<String>?
         // A failed read takes precedence over the mismatch warning. A null frontBackMatch gives no
         // warning.
         errorField.value = when {

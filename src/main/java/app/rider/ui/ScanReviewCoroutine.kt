@@ -54,26 +54,26 @@ internal suspend fun ScanReviewCoroutine(
             scanSucceeded.value = true
             val fields = read.fields
             // Blank or missing scanned values leave the earlier values in place.
-            fields.id?.takeIf { it.isNotBlank() }?.let { scannedIdNumber.value = it }
+            fields.idNumber?.takeIf { it.isNotBlank() }?.let { scannedIdNumber.value = it }
             fields.dob?.takeIf { it.isNotBlank() }?.let { scannedDob.value = it }
             fields.sex?.takeIf { it.isNotBlank() }?.let { scannedSex.value = it }
-            highlightedFields.value = read.lowConfidence
+            highlightedFields.value = read.uncertain as List<String>
             // Only an explicit false counts as a mismatch. A null consistency flag does not.
-            idNumberMismatch.value = read.idNumberConsistent == false
+            idNumberMismatch.value = read.frontBackMatch == false
             val checks = read.checks
             ocrChecks.value = checks
-            checkNote.value = checks?.summary ?: ""
+            checkNote.value = checks?.nameOnId ?: ""
             // Only a name that was read with confidence counts as a mismatch.
-            nameMismatch.value = checks?.nameMatches == false && "name" !in highlightedFields.value
+            nameMismatch.value = checks?.nameMatch == false && "name" !in highlightedFields.value
             // Only these four fields count toward the "unclear" warning. Other low-confidence
             // fields are still highlighted.
             val flagged = highlightedFields.value.filter { field ->
                 field in setOf("id_number", "dob", "sex", "name")
             }
             // Prefer the server's own warning about the ID number when it gives one.
-            val warning = checks?.idNumberWarning
+            val warning = checks?.idConflict
                 ?.let { "$it Check the ID number on the scan before saving." }
-                ?: if (checks?.idNumberMatches == false) {
+                ?: if (checks?.idMatch == false) {
                     "Read the scan. The ID number on the card " +
                         (if (recordedIdNumber.matchesIdNumber(scannedIdNumber))
                             "differs from the number on record in its other digits " +

@@ -10,7 +10,7 @@ public abstract class ScreenLambdas {
      * Every entry pairs its own fixed key with one content object. The source of that content is
      * chosen per entry, from OnboardingStepContent or RiderDialogContent.
      */
-    public static final T.a_2 backButtonTimedLambda = new T.a_2(-778874971, OnboardingStepContent.backButtonTimed, false);
+    public static final T.a_2 backButtonTimedLambda = new T.a_2(-778874971, OnboardingStepContent.backButtonTinted, false);
     public static final T.a_2 phoneNumberPromptLambda = new T.a_2(-1248473376, OnboardingStepContent.phoneNumberPrompt, false);
     public static final T.a_2 appBarActionsLambda = new T.a_2(2102499102, OnboardingStepContent.appBarActions, false);
     public static final T.a_2 pinPromptLambda = new T.a_2(-1541544169, OnboardingStepContent.pinPrompt, false);
@@ -21,9 +21,9 @@ public abstract class ScreenLambdas {
     public static final T.a_2 accountSlotLambda = new T.a_2(351889331, OnboardingStepContent.accountSlot, false);
     public static final T.a_2 backButtonLambda = new T.a_2(-608516145, OnboardingStepContent.backButton, false);
     public static final T.a_2 menuIconLambda = new T.a_2(-1590251304, OnboardingStepContent.menuIcon, false);
-    public static final T.a_2 closeButtonLambda = new T.a_2(-987178819, RiderDialogContent.CloseButton, false);
+    public static final T.a_2 closeButtonLambda = new T.a_2(-987178819, RiderDialogContent.closeButton, false);
     public static final T.a_2 saccoPromptLambda = new T.a_2(-1218195580, OnboardingStepContent.saccoPrompt, false);
-    public static final T.a_2 signOutButtonLambda = new T.a_2(1635069670, RiderDialogContent.SignOutButton, false);
-    public static final T.a_2 cancelTextButtonLambda = new T.a_2(1998536168, RiderDialogContent.CancelTextButton, false);
+    public static final T.a_2 signOutButtonLambda = new T.a_2(1635069670, RiderDialogContent.signOutButton, false);
+    public static final T.a_2 cancelTextButtonLambda = new T.a_2(1998536168, RiderDialogContent.cancelButton3, false);
     public static final T.a_2 signOutConfirmLambda = new T.a_2(-1328705555, OnboardingStepContent.signOutConfirm, false);
 }

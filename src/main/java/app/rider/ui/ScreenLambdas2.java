@@ -10,16 +10,16 @@ public abstract class ScreenLambdas2 {
      * Keys here differ from those in ScreenLambdas, so entries from both sets can be used side by
      * side.
      */
-    public static final T.a_2 noIdRiderMessageLambda = new T.a_2(-1695491964, RiderDialogContent.NoIdRiderMessage, false);
-    public static final T.a_2 fixAndRetryButtonLambda = new T.a_2(-992130930, RiderDialogContent.FixAndRetryButton, false);
-    public static final T.a_2 deleteTextButtonLambda = new T.a_2(817309431, RiderDialogContent.DeleteTextButton, false);
-    public static final T.a_2 deleteOutlinedButtonLambda = new T.a_2(-1997341157, RiderDialogContent.DeleteOutlinedButton, false);
-    public static final T.a_2 discardCancelButtonLambda = new T.a_2(573017817, RiderDialogContent.DiscardCancelButton, false);
+    public static final T.a_2 noIdRiderMessageLambda = new T.a_2(-1695491964, RiderDialogContent.noIdButton, false);
+    public static final T.a_2 fixAndRetryButtonLambda = new T.a_2(-992130930, RiderDialogContent.fixAndRetryButton, false);
+    public static final T.a_2 deleteTextButtonLambda = new T.a_2(817309431, RiderDialogContent.deleteButton, false);
+    public static final T.a_2 deleteOutlinedButtonLambda = new T.a_2(-1997341157, RiderDialogContent.deleteButton2, false);
+    public static final T.a_2 discardCancelButtonLambda = new T.a_2(573017817, RiderDialogContent.cancelButton4, false);
     public static final T.a_2 deleteDataWarningLambda = new T.a_2(481985683, OnboardingStepContent.deleteDataWarning, false);
     public static final T.a_2 cancelButtonLambda = new T.a_2(174707169, OnboardingStepContent.cancelButton, false);
-    public static final T.a_2 retakeOutlinedButtonLambda = new T.a_2(-318819429, RiderDialogContent.RetakeOutlinedButton, false);
-    public static final T.a_2 skipPhotoButtonLambda = new T.a_2(339990847, RiderDialogContent.SkipPhotoButton, false);
-    public static final T.a_2 goBackButtonLambda = new T.a_2(257467615, RiderDialogContent.GoBackButton, false);
+    public static final T.a_2 retakeOutlinedButtonLambda = new T.a_2(-318819429, RiderDialogContent.retakeButton, false);
+    public static final T.a_2 skipPhotoButtonLambda = new T.a_2(339990847, RiderDialogContent.skipPhotoButton, false);
+    public static final T.a_2 goBackButtonLambda = new T.a_2(257467615, RiderDialogContent.goBackButton, false);
     public static final T.a_2 maleOptionAltLambda = new T.a_2(180150116, OnboardingStepContent.maleOptionAlt, false);
     public static final T.a_2 femaleOptionAltLambda = new T.a_2(1029273499, OnboardingStepContent.femaleOptionAlt, false);
 }

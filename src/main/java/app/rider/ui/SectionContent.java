@@ -44,7 +44,7 @@ public final class SectionContent implements l2.e_2 {
                 // Closes the inner remember group. The p(false) after the button closes the outer
                 // group, so both U calls per branch stay paired.
                 composer.p(false);
-                H.O0_2.f(onClick, null, false, null, ScreenLambdas.navigateButtonContent, composer, 196608, 30);
+                H.O0_2.f(onClick, null, false, null, ScreenLambdas.backButtonLambda, composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.U(-784367163);
@@ -62,7 +62,7 @@ public final class SectionContent implements l2.e_2 {
                 }
                 l2.a_2 onClick = (l2.a_2) remembered;
                 composer.p(false);
-                H.O0_2.f(onClick, null, false, null, ScreenLambdas.closeButtonContent, composer, 196608, 30);
+                H.O0_2.f(onClick, null, false, null, ScreenLambdas.menuIconLambda, composer, 196608, 30);
                 composer.p(false);
             }
         }

@@ -14,11 +14,11 @@ suspend fun sendDeviceInfo(
     isLoading: MutableState<Boolean>,
 ) {
     try {
-        // The email comes from passwordTxtField, trimmed; the password is sent exactly as typed.
+        // The phone comes from passwordTxtField, trimmed; the PIN is sent exactly as typed.
         app.official.login(
-            email = passwordTxtField.value.trim(),
-            devicePassword = passwordField.value,
-            phoneLabel = "${Build.MANUFACTURER} ${Build.MODEL}".take(80),
+            phone = passwordTxtField.value.trim(),
+            pin = passwordField.value,
+            deviceName = "${Build.MANUFACTURER} ${Build.MODEL}".take(80),
         )
         // The upload is scheduled only after a successful login.
         app.queue.scheduleUpload()

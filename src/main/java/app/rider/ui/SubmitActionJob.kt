@@ -10,12 +10,14 @@ class SubmitActionJob(
     private val redemptorApp: RedemptorApp,
     private val idName: IdName,
     private val onComplete: RiderViewModel
-) {
-    suspend fun run() {
+) : SuspendBlock() {
+    constructor(errorNotifier: X2_2, redemptorApp: RedemptorApp, idName: IdName, onComplete: RiderViewModel, completion: Any?) : this(errorNotifier, redemptorApp, idName, onComplete)
+
+    override suspend fun run() {
         try {
             // Refresh runs only after a successful join; any exception skips it and passes its
             // message, or an empty string.
-            val result = redemptorApp.getOfficial().joinSacco(idName.id)
+            val result = redemptorApp.official.joinSacco(idName.id)
             X2_2.b(errorNotifier, result.message)
             onComplete.refresh()
         } catch (e: Exception) {

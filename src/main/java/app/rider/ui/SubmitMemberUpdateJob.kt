@@ -15,12 +15,16 @@ class SubmitMemberUpdateJob(
     private val idNumberState: a0_2<String>,
     private val errorState: a0_2<String?>,
     private val loadingState: a0_2<Boolean>
-) {
-    suspend fun run() {
+) : SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(parentSubmitter: l2.e_2, redemptorApp: RedemptorApp, memberDetail: MemberDetail, firstNameState: a0_2<String>, lastNameState: a0_2<String>, phoneState: a0_2<String>, emailState: a0_2<String>, idNumberState: a0_2<String>, errorState: a0_2<String?>, loadingState: a0_2<Boolean>, completion: Any?) :
+        this(parentSubmitter as suspend (String) -> Unit, redemptorApp, memberDetail, firstNameState, lastNameState, phoneState, emailState, idNumberState, errorState, loadingState)
+
+    override suspend fun run() {
         try {
             try {
                 // Sends all five fields exactly as the states hold them now.
-                val msg = redemptorApp.getOfficial().updateMember(
+                val msg = redemptorApp.official.updateMember(
                     memberDetail.id,
                     firstNameState.value,
                     lastNameState.value,

@@ -19,9 +19,9 @@ public final class SubmitOnDoneAction implements functions.UnaryCallback {
 
     @Override
     public final Object invoke(Object actionScope) {
-        // The action scope argument is not used. The argument order must match startSignIn's
+        // The action scope argument is not used. The argument order must match submitSignIn's
         // parameter list.
-        AppNavigation.startSignIn(this.$scope, this.$signInEnabledState, this.$errorMessageState, this.$phoneState, this.$pinState, this.$app, this.$onSubmit, this.$keyboardController, this.$allowOffline);
+        AppNavigation.submitSignIn(this.$scope, this.$signInEnabledState, this.$errorMessageState, this.$phoneState, this.$pinState, this.$app, this.$onSubmit, this.$keyboardController, this.$allowOffline);
         return core.Unit.INSTANCE;
     }
 

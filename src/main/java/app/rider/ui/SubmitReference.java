@@ -34,8 +34,8 @@ public final class SubmitReference extends internal.VerifyAction implements func
 
     @Override
     public final Object invoke() {
-        // Argument order must match startSignIn, as in SubmitOnDoneAction.
-        AppNavigation.startSignIn(this.$scope, this.$signInEnabledState, this.$errorMessageState, this.$phoneState, this.$pinState, this.$app, this.$onSubmit, this.$keyboardController, this.$allowOffline);
+        // Argument order must match submitSignIn, as in SubmitOnDoneAction.
+        AppNavigation.submitSignIn(this.$scope, this.$signInEnabledState, this.$errorMessageState, this.$phoneState, this.$pinState, this.$app, this.$onSubmit, this.$keyboardController, this.$allowOffline);
         return core.Unit.INSTANCE;
     }
 }

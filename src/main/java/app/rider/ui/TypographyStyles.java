@@ -28,17 +28,17 @@ public abstract class TypographyStyles {
         // content arguments are normally built before they are captured.
         headlineStyle  = new a_2(-1437184748,  OnboardingStepContent.nameOrIdPrompt,    false);
         titleStyle     = new a_2(-705009293,    OnboardingStepContent.defaultSlot,       false);
-        subtitleStyle  = new a_2(671174931,     RiderDialogContent.RiderPhotoItem,       false);
-        bodyStyle      = new a_2(371474451,     RiderDialogContent.VerifyButton,         false);
-        labelStyle     = new a_2(-1754994314,   RiderDialogContent.FirstThreeHundredItem,false);
-        linkStyle      = new a_2(-1023129540,   RiderDialogContent.ClearTextButton,      false);
-        captionStyle   = new a_2(2137306857,    RiderDialogContent.AddToSaccoButton,     false);
-        overlineStyle  = new a_2(627219061,     RiderDialogContent.CancelTextButtonAlt,  false);
+        subtitleStyle  = new a_2(671174931,     RiderDialogContent.loadingItem,       false);
+        bodyStyle      = new a_2(371474451,     RiderDialogContent.verifyButton,         false);
+        labelStyle     = new a_2(-1754994314,   RiderDialogContent.firstRidersNotice,false);
+        linkStyle      = new a_2(-1023129540,   RiderDialogContent.clearButton,      false);
+        captionStyle   = new a_2(2137306857,    RiderDialogContent.addToSaccoButton,     false);
+        overlineStyle  = new a_2(627219061,     RiderDialogContent.cancelButton5,  false);
         buttonStyle    = new a_2(-1258338882,   FormLabelContent.CancelLabel,            false);
-        hintStyle      = new a_2(1484792,       RiderDialogContent.RetakeOutlinedButtonAlt, false);
-        errorStyle     = new a_2(-2000991588,   RiderDialogContent.SkipOutlinedButton,    false);
+        hintStyle      = new a_2(1484792,       RiderDialogContent.retakeButton2, false);
+        errorStyle     = new a_2(-2000991588,   RiderDialogContent.skipButton,    false);
         tooltipStyle   = new a_2(-988165375,    OnboardingStepContent.maleOptionThird,   false);
         footnoteStyle  = new a_2(1270213624,    OnboardingStepContent.femaleOptionThird, false);
-        caption2Style  = new a_2(-100420475,    RiderDialogContent.ReadIdAgainButton,    false);
+        caption2Style  = new a_2(-100420475,    RiderDialogContent.readIdAgainButton,    false);
     }
 }

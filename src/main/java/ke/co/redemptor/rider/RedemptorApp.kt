@@ -82,7 +82,7 @@ class RedemptorApp : Application() {
                     e.isRetryable || e.statusCode == 429 -> {
                         // Status stays pending, so this registration is sent again on the next
                         // sync.
-                        queue.saveRegistration(reg.copy(attempts = reg.attempts + 1))
+                        queue.saveRegistration(reg.copy(reg.status, reg.error, reg.attempts + 1, reg.existingRiderId, reg.existingRiderJson))
                         return SyncOutcome.RETRY
                     }
                     else -> {
@@ -93,9 +93,10 @@ class RedemptorApp : Application() {
                             official.json.encodeToString(ExistingRider.serializer(), it)
                         }
 
-                        queue.saveRegistration(reg.copy(status = "failed",
-                            error = e.message, attempts = reg.attempts + 1,
-                            errorCode = null, existingRiderJson = parsed))
+                        // Positional, as Registration is a Java class: status, error, attempts, existingRiderId, existingRiderJson.
+                        queue.saveRegistration(reg.copy("failed",
+                            e.message, reg.attempts + 1,
+                            null, parsed))
                     }
                 }
             }

@@ -1,0 +1,7 @@
+package app.purchase;
+
+/**
+ * The prompt states that carry a message (Waiting, Failed).
+ */
+public interface PurchaseState extends Marker {
+}

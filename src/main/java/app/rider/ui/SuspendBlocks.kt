@@ -1,0 +1,195 @@
+package app.rider.ui
+
+import H.A0_2
+import H.X2_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.purchase.RiderViewModel
+import ke.co.redemptor.rider.RedemptorApp
+import ke.co.redemptor.rider.data.Application
+import ke.co.redemptor.rider.data.ArrearsMember
+import ke.co.redemptor.rider.data.ExistingRider
+import ke.co.redemptor.rider.data.IdName
+import ke.co.redemptor.rider.data.MemberDetail
+import ke.co.redemptor.rider.data.Registration
+import ke.co.redemptor.rider.data.UncatRider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+// The screens start the suspend functions of this package as blocks built with `new Name(args…, completion)`
+// and handed to launch or LaunchedEffect (a block of scope and continuation), or to a RiderViewModel as
+// its loader (a block of the continuation alone). These classes are those blocks.
+
+/** A block launched in a scope: [run] runs in the launching coroutine. */
+abstract class SuspendBlock : l2.e_2 {
+    abstract suspend fun run(): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (this::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+}
+
+/** A view model's loader: [run] gives the loaded value. */
+abstract class SuspendLoader : l2.c_2 {
+    abstract suspend fun run(): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        (this::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+}
+
+@Suppress("UNCHECKED_CAST")
+class SignInCoroutine(
+    private val app: RedemptorApp, private val onSignedIn: Function0<*>, private val phone: MutableState<*>,
+    private val pin: MutableState<*>, private val error: MutableState<*>, private val busy: MutableState<*>,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = sendDeviceInfo(app, { onSignedIn.invoke() }, phone as MutableState<String>,
+        pin as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>)
+}
+
+class CloseDrawerCoroutine(private val drawerState: A0_2, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = sync(drawerState)
+}
+
+class SyncContinuation(private val drawerState: A0_2, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = sync(drawerState)
+}
+
+class OpenPanelCoroutine(private val drawerState: A0_2, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = openPanelCoroutine(drawerState)
+}
+
+class OpenDialogCoroutine(private val drawerState: A0_2, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = openDialogCoroutine(drawerState)
+}
+
+class ScheduleSyncCoroutine(private val app: RedemptorApp, private val onSignedOut: Function0<*>, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = scheduleSyncCoroutine(app) { onSignedOut.invoke() }
+}
+
+class ShowMessageCoroutine(private val host: X2_2, private val message: String, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = showMessageCoroutine(host, message)
+}
+
+class ShowRiderLimitCoroutine(private val host: X2_2, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = showRiderLimitCoroutine(host)
+}
+
+class SessionRefreshContinuation(private val host: X2_2, private val message: String, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = sessionRefresh(host, message)
+}
+
+@Suppress("UNCHECKED_CAST")
+class ArrearsLoadJob(
+    private val app: RedemptorApp, private val member: ArrearsMember, private val host: X2_2,
+    private val scriptState: L.a0_2<*>, private val loadingState: L.a0_2<*>, completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = DraftArrearsScriptJob(app, member, host, scriptState as L.a0_2<ke.co.redemptor.rider.data.ArrearsScript?>,
+        loadingState as L.a0_2<Boolean?>).run()
+}
+
+class FlushContinuation(private val app: RedemptorApp, private val onDone: Function0<*>, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = flush(app) { onDone.invoke() }
+}
+
+class RefreshAfterAction(private val app: RedemptorApp, private val onDone: Function0<*>, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = refreshAfterAction(app) { onDone.invoke() }
+}
+
+class UploadCoroutine(private val app: RedemptorApp, private val onDone: Function0<*>, private val host: X2_2, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = uploadWithSignIn(app, { onDone.invoke() }, host)
+}
+
+@Suppress("UNCHECKED_CAST")
+class ScanIdContinuation(
+    private val app: RedemptorApp, private val front: MutableState<*>, private val back: MutableState<*>,
+    private val name: MutableState<*>, private val idNumber: MutableState<*>, private val serial: MutableState<*>,
+    private val dob: MutableState<*>, private val sex: MutableState<*>, private val flagged: MutableState<*>,
+    private val warning: MutableState<*>, private val step: MutableState<*>, completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = scanId(app, front as MutableState<String?>, back as MutableState<String?>,
+        name as MutableState<String?>, idNumber as MutableState<String?>, serial as MutableState<String?>,
+        dob as MutableState<String?>, sex as MutableState<String?>, flagged as MutableState<List<String>?>,
+        warning as MutableState<String?>, step as MutableState<RegistrationStep>)
+}
+
+@Suppress("UNCHECKED_CAST")
+class RequestSubmitCoroutine(
+    private val app: RedemptorApp, private val onDone: Function0<*>, private val host: X2_2,
+    private val riders: MutableState<*>, private val loading: MutableState<*>, private val names: MutableState<*>,
+    private val finished: MutableIntState, private val busy: MutableState<*>, completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = addRidersCoroutine(app, { onDone.invoke() }, host, riders as MutableState<List<*>>,
+        loading as MutableState<Boolean>, names as MutableState<Any>, finished, busy as MutableState<Boolean>)
+}
+
+@Suppress("UNCHECKED_CAST")
+class SaveRiderCoroutine(
+    private val app: RedemptorApp, private val rider: UncatRider, private val scanImage: ByteArray?,
+    private val s1: MutableState<*>, private val s2: MutableState<*>, private val s3: MutableState<*>,
+    private val s4: MutableState<*>, private val s5: MutableState<*>, private val s6: MutableState<*>,
+    private val s7: MutableState<*>, private val s8: MutableState<*>, private val s9: MutableState<*>,
+    private val s10: MutableState<*>, private val s11: MutableState<*>, private val s12: MutableState<*>,
+    private val s13: MutableState<*>, completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = SaveRiderCoroutine(app, rider, scanImage, s1 as MutableState<String>,
+        s2 as MutableState<String>, s3 as MutableState<String>, s4 as MutableState<String>, s5 as MutableState<Boolean>,
+        s6 as MutableState<ke.co.redemptor.rider.data.OcrChecks?>, s7 as MutableState<Boolean>, s8 as MutableState<Boolean>,
+        s9 as MutableState<String>, s10 as MutableState<String>, s11 as MutableState<String?>,
+        s12 as MutableState<VerificationStep>, s13 as MutableState<String?>)
+}
+
+@Suppress("UNCHECKED_CAST")
+class SubmitRegistrationContinuation(
+    private val app: RedemptorApp, private val registration: Registration, private val createNew: Boolean,
+    private val onQueued: Function1<*, *>, private val status: MutableState<*>, private val step: MutableState<*>,
+    private val duplicate: MutableState<*>, private val error: MutableState<*>, completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = submitRegistration(app, registration, createNew, { (onQueued as Function1<String, Any?>).invoke(it) },
+        status as MutableState<String?>, step as MutableState<RegistrationStep>, duplicate as MutableState<ExistingRider?>,
+        error as MutableState<String?>)
+}
+
+@Suppress("UNCHECKED_CAST")
+class SubmitUpdateContinuation(
+    private val app: RedemptorApp, private val registration: Registration, private val onQueued: Function1<*, *>,
+    private val rider: ExistingRider, private val okMessage: MutableState<*>, private val updated: MutableState<*>,
+    private val duplicate: MutableState<*>, private val step: MutableState<*>, private val error: MutableState<*>,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = updateRider(app, registration, { (onQueued as Function1<String, Any?>).invoke(it) }, rider,
+        okMessage as MutableState<String?>, updated as MutableState<Boolean?>, duplicate as MutableState<ExistingRider?>,
+        step as MutableState<RegistrationStep>, error as MutableState<String?>)
+}
+
+class VerifyRiderCoroutine(
+    private val scope: CoroutineScope, private val host: X2_2, private val pending: MutableState<Any?>,
+    private val viewModel: RiderViewModel, completion: Any?, private val app: RedemptorApp,
+    private val application: Application, private val goBack: Function0<*>,
+) : SuspendBlock() {
+    override suspend fun run() = ApproveApplicationCoroutine(app, application, host, viewModel, { goBack.invoke() }, scope, pending)
+}
+
+@Suppress("UNCHECKED_CAST")
+class CancelMembership(
+    private val host: X2_2, private val app: RedemptorApp, private val member: MemberDetail,
+    private val viewModel: RiderViewModel, private val reason: MutableState<*>, completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = cancelMembership(host, app, member, viewModel, reason as L.MutableState<String>)
+}
+
+@Suppress("UNCHECKED_CAST")
+class SubmitEnrolment(
+    private val app: RedemptorApp, private val school: IdName, private val viewModel: RiderViewModel,
+    private val s1: MutableState<*>, private val s2: MutableState<*>, private val s3: MutableState<*>,
+    private val s4: MutableState<*>, private val s5: MutableState<*>, private val s6: MutableState<*>, completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = submitEnrolment(app, school, viewModel, s1 as L.MutableState<Set<Long>>, s2 as L.MutableState<String>,
+        s3 as L.MutableState<String?>, s4 as L.MutableState<Boolean>, s5 as L.MutableState<String?>, s6 as L.MutableState<Boolean>)
+}
+
+class RiderFetchContinuation(private val app: RedemptorApp, private val riderId: Long, completion: Any?) : SuspendLoader() {
+    override suspend fun run() = riderFetch(app, riderId)
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimatedVisibilityScope under a renamed name.
+package animation;
+
+public interface AnimatedVisibilityScope {
+}

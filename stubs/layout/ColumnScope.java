@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope under a renamed name (r.u_2).
+package layout;
+
+public interface ColumnScope extends r.u_2 {
+}

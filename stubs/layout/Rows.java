@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowMeasurePolicy factory under a renamed name (r.g0_2.b).
+package layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (RowMeasurePolicy) r.g0_2.b(arrangement, alignment, (L.p_2) composer, changed);
+    }
+}

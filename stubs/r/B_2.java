@@ -1,0 +1,5 @@
+// Stand-in for a WindowInsets value (no insets here).
+package r;
+
+public class B_2 {
+}

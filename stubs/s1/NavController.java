@@ -1,0 +1,90 @@
+// Stand-in for androidx.navigation.NavController: a back stack of entries over the graph a NavHost set; navigate by route, pop, options.
+package s1;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public class NavController {
+    final ArrayList<i_2> backStack = new ArrayList<>();
+    NavGraph graph;
+    /** currentBackStackEntryFlow: the entry on top (null before the graph is set). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<i_2> D = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public NavGraph getGraph() {
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return graph;
+    }
+
+    /** Sets the graph; an empty back stack starts at the graph's start destination. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        if (backStack.isEmpty()) {
+            y_2 start = NavGraphCompanion.findStartDestination(graph);
+            backStack.add(new i_2(start, start.match(start.j)));
+            changed();
+        }
+    }
+
+    public i_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public int backStackSize() {
+        return backStack.size();
+    }
+
+    public void navigate(String route, NavOptionsBuilder options) {
+        NavGraph g = getGraph();
+        y_2 target = null;
+        Bundle args = null;
+        for (y_2 d : g.nodes) {
+            args = d.match(route);
+            if (args != null) {
+                target = d;
+                break;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + g.nodes.size() + " destinations");
+        }
+        if (options != null && options.popUpToId != 0) {
+            int at = -1;
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (backStack.get(i).e.id == options.popUpToId) {
+                    at = i;
+                    break;
+                }
+            }
+            if (at >= 0) {
+                int keep = options.inclusive ? at : at + 1;
+                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+            }
+        }
+        i_2 top = getCurrentBackStackEntry();
+        if (options != null && options.launchSingleTop && top != null && top.e.id == target.id) {
+            top.setArguments(args);
+        } else {
+            backStack.add(new i_2(target, args));
+        }
+        changed();
+    }
+
+    /** navigate$default(controller, route, options, mask) */
+    public static void navigate$default(NavController controller, String route, NavOptionsBuilder options, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    /** popBackStack(): false when only the start entry is left. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) return false;
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    private void changed() {
+        D.setValue(getCurrentBackStackEntry());
+        androidx.compose.runtime.Recomposer.scheduleAll();
+    }
+}

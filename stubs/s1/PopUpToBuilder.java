@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.PopUpToBuilder.
+package s1;
+
+public class PopUpToBuilder {
+    public boolean inclusive;
+    public boolean saveState;
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt (JVM part) under its minified name; hands on to the real one.
+package u2;
+
+public final class q_2 {
+    /** endsWith */
+    public static boolean k(String s, String suffix) {
+        return kotlin.text.StringsKt.endsWith(s, suffix, false);
+    }
+}
