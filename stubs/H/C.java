@@ -1,7 +1,10 @@
-// Stand-in for material3 ButtonDefaults: a = buttonColors.
+// Stand-in for material3 ButtonDefaults: a() = buttonColors, field a = ContentPadding.
 package H;
 
 public final class C {
+    /** ContentPadding: 24 horizontal, 8 vertical. */
+    public static final r.b0_2 a = new r.b0_2(24f, 8f, 24f, 8f);
+
     private C() {
     }
 

@@ -128,4 +128,9 @@ public class l_2 {
             }
         }
     }
+
+    /** The flow a builder makes (taken as it is). */
+    public static V0.l_2 X(F1.o_2 flow) {
+        return flow;
+    }
 }

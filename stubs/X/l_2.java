@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (a): the empty modifier.
 package X;
 
-public final class l_2 implements ui.ModifierHolder {
+public final class l_2 implements ui.ModifierHolder, ui.ModifierCompanion, modifiers.EmptyModifier {
     public static final l_2 a = new l_2();
 
     private l_2() {

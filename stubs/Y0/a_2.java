@@ -6,7 +6,8 @@ import java.util.HashMap;
 
 public class a_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final HashMap b = new HashMap<String, File>();
 
     public a_2(String authority) {
         this.a = authority;
@@ -22,7 +23,7 @@ public class a_2 {
         String p = android.net.Uri.decode(encodedPath.startsWith("/") ? encodedPath.substring(1) : encodedPath);
         int slash = p.indexOf('/');
         if (slash < 0) return null;
-        File root = b.get(p.substring(0, slash));
+        File root = (File) b.get(p.substring(0, slash));
         return root == null ? null : new File(root, p.substring(slash + 1));
     }
 }

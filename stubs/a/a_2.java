@@ -91,4 +91,11 @@ public class a_2 {
             dispatcher.remove(this);
         }
     }
+
+    /** Offset.round(): a packed float pair to a packed int pair. */
+    public static long L(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -16,6 +16,11 @@ public class B_2 {
         callbacks.add(callback);
     }
 
+    /** addCallback(owner, callback): kept until removed (the owner's lifecycle is not followed here). */
+    public void a(androidx.lifecycle.t_2 owner, c.k_2 callback) {
+        callbacks.add(callback);
+    }
+
     public void remove(c.k_2 callback) {
         callbacks.remove(callback);
     }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit under a renamed package; hands on to the real instance.
+// Stand-in for kotlin.Unit under a renamed package: the Unit value as a type of its own.
 package core;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class UnitValue extends Y1.z_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
     }

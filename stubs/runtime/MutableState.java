@@ -1,5 +1,5 @@
-// Stand-in for Compose's state types under a renamed package; the same type as L.a0_2.
+// Stand-in for Compose's state types under a renamed package; L.a0_2 extends it.
 package runtime;
 
-public interface MutableState<T> extends L.a0_2<T> {
+public interface MutableState<T> extends L.T0<T>, androidx.compose.runtime.MutableState<T> {
 }

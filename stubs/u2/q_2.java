@@ -6,4 +6,9 @@ public final class q_2 {
     public static boolean k(String s, String suffix) {
         return kotlin.text.StringsKt.endsWith(s, suffix, false);
     }
+
+    /** toIntOrNull */
+    public static Integer t(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
 }

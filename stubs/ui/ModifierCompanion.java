@@ -1,9 +1,6 @@
 // Stand-in for Compose's Modifier.Companion under a renamed package; the same object as X.l_2.a.
 package ui;
 
-public final class ModifierCompanion {
-    public static final X.l_2 INSTANCE = X.l_2.a;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends ModifierHolder {
+    X.l_2 INSTANCE = X.l_2.a;
 }

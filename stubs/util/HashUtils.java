@@ -86,4 +86,17 @@ public class HashUtils extends A.e_2 {
     public static String appendSuffix(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** Ends the group, starts the next one and reads its remembered value (A.e_2.i). */
+    public static Object nextRememberedValue(L.p_2 composer, boolean isNode, int key) {
+        return i(composer, isNode, key);
+    }
+
+    public static void updateCompositeKeyHash(int hash, L.p_2 composer, int value, Object setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, L.p_2 composer, int value, Object setter) {
+        s(hash, composer, value, setter);
+    }
 }

@@ -34,22 +34,22 @@ import L.q0_2;
 
 import O2.t_2;
 
-import V1.ActionHandler;
-import V1.ActivityFeedContent;
-import V1.FailedState;
-import V1.LoadingState;
-import V1.NavigateAction;
-import V1.ReadyState;
-import V1.RiderViewModel;
-import V1.ScreenBlock;
-import V1.StatusTone;
-import V1.TextContent;
-import V1.UiState;
-import V1.VerifyButtonKt;
+import app.purchase.ActionHandler;
+import app.purchase.ActivityFeedContent;
+import app.purchase.FailedState;
+import app.purchase.LoadingState;
+import app.purchase.NavigateAction;
+import app.purchase.ReadyState;
+import app.purchase.RiderViewModel;
+import app.purchase.ScreenBlock;
+import app.purchase.StatusTone;
+import app.purchase.TextContent;
+import app.purchase.UiState;
+import app.purchase.VerifyButtonKt;
 
-import W1.ProgressFraction;
-import W1.StatusTextRenderer;
-import W1.TitledSubtitleCard;
+import app.rider.ui.ProgressFraction;
+import app.rider.ui.StatusTextRenderer;
+import app.rider.ui.TitledSubtitleCard;
 
 import X.o_2;
 
@@ -739,7 +739,7 @@ public abstract class ActivityScreens {
         boolean selectChanged = composer.f(counter) | composer.d(i5);
         Object object = composer.K();
         if (selectChanged || object == empty) {
-          object = new V1.a_2(i5, 0, counter);
+          object = new app.purchase.ValueSetterAction(i5, 0, (runtime.MutableState) counter);
           composer.e0(object);
         } 
         l2.a_2 callback = (l2.a_2)object;
@@ -760,7 +760,7 @@ public abstract class ActivityScreens {
         boolean h = composer.h(viewModel);
         Object refreshRemembered = composer.K();
         if (h || refreshRemembered == empty) {
-          V1.d_2 refreshReference = new V1.d_2(0, viewModel, RiderViewModel.class, "refresh", "refresh()V", 0, 0);
+          app.purchase.BoundFunctionReference refreshReference = new app.purchase.BoundFunctionReference(0, viewModel, RiderViewModel.class, "refresh", "refresh()V", 0, 0);
           composer.e0(refreshReference);
           refreshRemembered = refreshReference;
         } 
@@ -783,7 +783,7 @@ public abstract class ActivityScreens {
         boolean bool = composer.h(viewModel);
         Object refreshRemembered = composer.K();
         if (bool || refreshRemembered == empty) {
-          V1.d_2 refreshReference = new V1.d_2(0, viewModel, RiderViewModel.class, "refresh", "refresh()V", 0, 1);
+          app.purchase.BoundFunctionReference refreshReference = new app.purchase.BoundFunctionReference(0, viewModel, RiderViewModel.class, "refresh", "refresh()V", 0, 1);
           composer.e0(refreshReference);
           refreshRemembered = refreshReference;
         } 
@@ -1107,12 +1107,12 @@ public abstract class ActivityScreens {
     } else {
       RedemptorApp redemptorApp = (RedemptorApp)composer.k(app.main.AppScreens.cache);
       a0_2 mutableState = W2.l_2.n0(composer);
-      T0 registrationsState = L.d_2.v(redemptorApp.getQueue().g, composer);
-      T0 uploadsState = L.d_2.v(redemptorApp.getQueue().i, composer);
+      T0 registrationsState = L.d_2.v(redemptorApp.getQueue().registrations, composer);
+      T0 uploadsState = L.d_2.v(redemptorApp.getQueue().uploaded, composer);
       Iterable registrations = (List)registrationsState.getValue();
       ArrayList arrayList = new ArrayList<>();
       for (Object candidate : registrations) {
-        // Only entries whose registeredBy matches currentUserId() are counted, in both the
+        // Only entries whose officialId matches currentUserId() are counted, in both the
         // registration and upload lists.
         if (((Registration)candidate).officialId == redemptorApp.currentUserId())
           arrayList.add(candidate); 
@@ -1120,7 +1120,7 @@ public abstract class ActivityScreens {
       Iterable uploads = (List)uploadsState.getValue();
       ArrayList myUploads = new ArrayList<>();
       for (Object candidate : uploads) {
-        if (((Uploaded)candidate).registeredBy == redemptorApp.currentUserId())
+        if (((Uploaded)candidate).officialId == redemptorApp.currentUserId())
           myUploads.add(candidate); 
       } 
       Collection recent = Z1.l_2.Z0(myUploads, 5);
@@ -1224,14 +1224,14 @@ public abstract class ActivityScreens {
       OfficialCounts todayCounts;
       int registeredToday;
       if (me != null && (todayCounts = me.counts) != null) {
-        registeredToday = todayCounts.registeredToday;
+        registeredToday = todayCounts.today;
       } else {
         registeredToday = 0;
       } 
       OfficialCounts memberCounts;
       int members;
       if (me != null && (memberCounts = me.counts) != null) {
-        members = memberCounts.members;
+        members = memberCounts.registered;
       } else {
         members = 0;
       } 
@@ -1374,7 +1374,7 @@ public abstract class ActivityScreens {
       OfficialBadges approvalBadges;
       int pendingApprovals;
       if (me != null && (approvalBadges = me.badges) != null) {
-        pendingApprovals = approvalBadges.pendingApprovals;
+        pendingApprovals = approvalBadges.approvals;
       } else {
         pendingApprovals = 0;
       } 
@@ -1475,7 +1475,7 @@ public abstract class ActivityScreens {
         } 
         l2.a_2 openQueue = (l2.a_2)queueRemembered;
         composer.p(false);
-        VerifyButtonKt.card(androidx.compose.foundation.a_2.f(companion, false, null, openQueue, 7), new b0_2(f7, f7, f7, f7), T.f.b(-1283102618, new W1.G_2(failedCount, size, mutableState), composer), composer, 432, 0);
+        VerifyButtonKt.card(androidx.compose.foundation.a_2.f(companion, false, null, openQueue, 7), new b0_2(f7, f7, f7, f7), T.f.b(-1283102618, new app.rider.ui.RegistrationStatusCard(failedCount, size, (runtime.MutableState) mutableState), composer), composer, 432, 0);
       } 
       composer.p(false);
       VerifyButtonKt.sectionHeader("Quick actions", null, null, composer, 6, 6);
@@ -1554,8 +1554,8 @@ public abstract class ActivityScreens {
       composer.U(-1828647001);
       // The recent section is left out when recent is empty.
       if (!recent.isEmpty()) {
-        VerifyButtonKt.sectionHeader("Recently registered", null, T.f.b(95739204, new T1.d_2(7, go), composer), composer, 390, 2);
-        VerifyButtonKt.card(null, new b0_2(f1, f5, f1, f5), T.f.b(1188677415, new V1.f(7, recent), composer), composer, 432, 1);
+        VerifyButtonKt.sectionHeader("Recently registered", null, T.f.b(95739204, new app.main.ScreenContentLambda(7, go), composer), composer, 390, 2);
+        VerifyButtonKt.card(null, new b0_2(f1, f5, f1, f5), T.f.b(1188677415, new app.purchase.RiderContentLambda(7, recent), composer), composer, 432, 1);
       } 
       composer.p(false);
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));

@@ -23,7 +23,7 @@ import app.rider.ui.ScreenActionLauncher;
 
 import app.theme.AppColors;
 
-import app.widgets.LabeledField;
+import app.fields.CopyableFieldKt;
 
 import e0.N_2;
 
@@ -176,7 +176,7 @@ public final class PaymentScreenLambda implements l2.f {
                 }
                 L.p_2 composer2 = composer;
                 composer2.p(false);
-                LabeledField.CopyableField("Paybill number", paybill.businessNo, (l2.a_2) callback, composer2, 6);
+                CopyableFieldKt.CopyableField("Paybill number", paybill.businessNo, (l2.a_2) callback, composer2, 6);
                 O0_2.e(null, 0.0f, AppColors.divider, composer2, 0, 3);
                 String accountNo = paybill.accountNo;
                 composer.U(239208118);
@@ -191,7 +191,7 @@ public final class PaymentScreenLambda implements l2.f {
                     composer.e0(callback);
                 }
                 composer.p(false);
-                LabeledField.CopyableField("Account number", accountNo, (l2.a_2) callback, composer, 6);
+                CopyableFieldKt.CopyableField("Account number", accountNo, (l2.a_2) callback, composer, 6);
                 O0_2.e(null, 0.0f, AppColors.divider, composer, 0, 3);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(X.l_2.a, 10));
                 composer.U(239227163);

@@ -53,7 +53,7 @@ public final class ActionHandler implements BinaryCallback {
                     // Change flags come from a fixed constant per kind, not from changedArg, so
                     // the callee gets the same flags on every call.
                     int flags = ComposerUpdater.updateChangedFlags(7);
-                    ActivityScreens.labeledText((String) first, (String) this.second, (ModifierHolder) this.third,
+                    ActivityScreens.labeledValue((String) first, (String) this.second, (ModifierHolder) this.third,
                             composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -114,7 +114,7 @@ public final class ActionHandler implements BinaryCallback {
                     int flags = ComposerUpdater.updateChangedFlags(1);
                     UnaryCallback second = (UnaryCallback) this.second;
                     Callback third = (Callback) this.third;
-                    ActivityScreens.officialDashboard((OfficialMe) first, second, third, composer, flags);
+                    ActivityScreens.officialHome((OfficialMe) first, second, third, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

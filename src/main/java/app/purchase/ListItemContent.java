@@ -45,7 +45,7 @@ public final class ListItemContent extends m2.k_2 implements l2.g_2 {
                     // The group opened here is closed by p(false) below, and the two calls must
                     // stay paired on every path.
                     composer.U(-918634699);
-                    ActivityScreens.ActivityItemRow(activityItem, composer, 0);
+                    ActivityScreens.activityRow(activityItem, composer, 0);
                     composer.p(false);
                     break;
                 } else {

@@ -21,10 +21,10 @@ public final class LoadingLaunchAction implements Callback {
     public final CoroutineScopeHolder scope;
     public final MutableState shown;
     public final RedemptorApp app;
-    public final Callback onDone;
+    public final l2.a_2 onDone;
 
     public LoadingLaunchAction(int kind, CoroutineScopeHolder scope, MutableState shown, RedemptorApp app,
-            Callback onDone) {
+            l2.a_2 onDone) {
         this.kind = kind;
         this.scope = scope;
         this.shown = shown;
@@ -36,7 +36,7 @@ public final class LoadingLaunchAction implements Callback {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         CoroutineScopeHolder scope = this.scope;
-        Callback onDone = this.onDone;
+        l2.a_2 onDone = this.onDone;
         RedemptorApp app = this.app;
         MutableState shown = this.shown;
         switch (kind) {

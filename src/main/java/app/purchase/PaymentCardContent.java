@@ -126,7 +126,7 @@ public final class PaymentCardContent implements l2.f {
 
             l2.c_2 phoneCallback = (l2.c_2) onPhoneChange;
             $composer.p(false);
-            h2_2.a(phoneText, phoneCallback, phoneWeight, false, fieldStyle, PaymentCardSlots.amountLabel, null, null, null, false, null, numberKeyboard, null, true, 0, 0, phoneShape, null, $composer, 1572864, 12779520, 6127512);
+            h2_2.a(phoneText, phoneCallback, phoneWeight, false, fieldStyle, SignOutLambdas.amountKesLabel, null, null, null, false, null, numberKeyboard, null, true, 0, 0, phoneShape, null, $composer, 1572864, 12779520, 6127512);
             L.a0_2 accountInput = this.accountInput;
             String accountText = (String) accountInput.getValue();
             x.N_2 phoneKeyboard = new x.N_2(4, 0, 123);
@@ -148,7 +148,7 @@ public final class PaymentCardContent implements l2.f {
 
             l2.c_2 accountCallback = (l2.c_2) onAccountChange;
             $composer.p(false);
-            h2_2.a(accountText, accountCallback, accountWeight, false, null, PaymentCardSlots.phoneLabel, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, accountShape, null, $composer, 1572864, 12779520, 6127544);
+            h2_2.a(accountText, accountCallback, accountWeight, false, null, SignOutLambdas.mpesaNumberLabel, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, accountShape, null, $composer, 1572864, 12779520, 6127544);
             // Closes the row node. The spacer and text after this sit below the row, not inside
             // it.
             $composer.p(true);
@@ -174,7 +174,7 @@ public final class PaymentCardContent implements l2.f {
             boolean invalidateAll = $composer.f(accountInput) | invalidate;
             Object onSend = $composer.K();
             if (invalidateAll || onSend == emptyValue) {
-               RegistrationStep step = new RegistrationStep(this.paymentApi, this.errorMessage, this.sending, this.app, amount, this.accountInput, this.status);
+               ResetAction step = new ResetAction(this.paymentApi, this.errorMessage, this.sending, this.app, amount, this.accountInput, this.status);
                $composer.e0(step);
                onSend = step;
             }
@@ -248,7 +248,7 @@ public final class PaymentCardContent implements l2.f {
 
                l2.a_2 cancelCallback = (l2.a_2) onCancel;
                $composer.p(false);
-               H.O0_2.j(cancelCallback, null, false, null, null, null, PaymentCardSlots.waitingAction, $composer, 805306374, 510);
+               H.O0_2.j(cancelCallback, null, false, null, null, null, SignOutLambdas.paybillButton, $composer, 805306374, 510);
                // Two closes: first the column node, then the Waiting group.
                $composer.p(true);
                $composer.p(false);
@@ -357,7 +357,7 @@ public final class PaymentCardContent implements l2.f {
 
                   l2.a_2 doneCallback = (l2.a_2) onDone;
                   $composer.p(false);
-                  H.O0_2.j(doneCallback, null, false, null, null, null, PaymentCardSlots.doneAction, $composer, 805306374, 510);
+                  H.O0_2.j(doneCallback, null, false, null, null, null, SignOutLambdas.makePaymentButton, $composer, 805306374, 510);
                   $composer.p(true);
                   $composer.p(false);
                } else {
@@ -482,7 +482,7 @@ public final class PaymentCardContent implements l2.f {
                   // A full-width button 48 high with corner size 14, using the failed-state label
                   // slot.
                   H.O0_2.h(failedCallback, androidx.compose.foundation.layout.c_2.d(fillWidth, 48), false, w.e_2.b(14), null, null,
-                        null, PaymentCardSlots.failedAction, $composer, 805306422, 500);
+                        null, SignOutLambdas.retryPromptButton, $composer, 805306422, 500);
                   $composer.p(true);
                   $composer.p(false);
                }

@@ -8,6 +8,8 @@ import app.purchase.Waiting as PaymentPending
 import api.ApiException
 import kotlinx.coroutines.delay
 import ke.co.redemptor.rider.RedemptorApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Polls the status of a pending payment every three seconds until it succeeds, fails or expires,
@@ -16,11 +18,12 @@ import ke.co.redemptor.rider.RedemptorApp
 internal class PaymentConfirmationPoller(
   private val initial: PaymentPending?,
   private val app: RedemptorApp,
-  private val onSuccess: () -> Unit,
+  private val onSuccess: () -> Any?,
   private val resultState: MutableState<StkOutcome?>,
-) {
+  completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
-  suspend fun run() {
+  override suspend fun invoke(receiver: CoroutineScope) {
     // With no pending payment there is nothing to poll and no outcome is set.
     val initial = initial ?: return
     val deadline = System.currentTimeMillis()

@@ -50,7 +50,7 @@ public final class ScreenBlock implements l2.e_2 {
                 k0.f icon = (k0.f) this.iconOrCallback;
                 String subtitle = (String) this.subtitleOrCallback;
                 StatusTone statusTone = (StatusTone) this.toneOrCallback;
-                ActivityScreens.actionCard((X.o_2) this.hostOrModifier, icon, (String) this.titleOrCallback, subtitle, statusTone, this.onSave, composer2, changed2);
+                ActivityScreens.statusTile((X.o_2) this.hostOrModifier, icon, (String) this.titleOrCallback, subtitle, statusTone, this.onSave, composer2, changed2);
                 return Y1.z_2.a;
         }
     }

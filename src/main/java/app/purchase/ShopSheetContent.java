@@ -40,7 +40,7 @@ public final class ShopSheetContent implements l2.e_2 {
                     // A new click action is built only on a reported change or when the stored
                     // value is L.l_2.a. Otherwise the stored one is reused.
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new SheetClickAction(0, this.scope, this.state, this.app, this.callback);
+                        remembered = new LoadingLaunchAction(0, this.scope, this.state, this.app, this.callback);
                         composer.e0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
@@ -58,7 +58,7 @@ public final class ShopSheetContent implements l2.e_2 {
                     boolean changed = composer.h(this.scope) | composer.h(this.app) | composer.f(this.callback);
                     Object remembered = composer.K();
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new SheetClickAction(1, this.scope, this.state, this.app, this.callback);
+                        remembered = new LoadingLaunchAction(1, this.scope, this.state, this.app, this.callback);
                         composer.e0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;

@@ -425,10 +425,10 @@ public class VerifyButtonKt {
     // ---- bodies ----
 
     /** A button's label. */
-    static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 

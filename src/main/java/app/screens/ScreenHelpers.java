@@ -30,7 +30,7 @@ import app.purchase.LoadingState;
 import app.purchase.LoginContentLambda;
 import app.purchase.ReadyState;
 import app.purchase.RiderViewModel;
-import app.purchase.ScreenRecompose;
+import app.purchase.ScreenEffect;
 import app.purchase.ScreenState;
 import app.purchase.LoginForm;
 import app.purchase.FormLambdas;
@@ -42,7 +42,7 @@ import app.rider.ui.ApplicationsContent;
 import app.rider.ui.EnrolScreen;
 import app.rider.ui.MemberCardContent;
 import app.rider.ui.ScriptContentComposable;
-import app.rider.ui.ScriptTextContent;
+import app.rider.ui.ScriptDetailComposable;
 import app.rider.ui.StateUpdate;
 
 import app.theme.Palette;
@@ -105,6 +105,7 @@ public abstract class ScreenHelpers {
     public static k0.f cardIcon;
     public static k0.f ticketIcon;
     public static k0.f walletIcon;
+    public static k0.f visibilityIcon;
 
     public ScreenHelpers() {
         new ConcurrentHashMap<>();
@@ -449,9 +450,9 @@ public abstract class ScreenHelpers {
                 composer.p(false);
                 O0_2.a(dismiss, T.f.b(-339518555, new ApplicationsContent(scope, snack, selected, note, viewModel, app,
                                 value, onChanged), composer),
-                        null, T.f.b(-216236889, new LoginContentLambda(selected, 7), composer),
+                        null, T.f.b(-216236889, new LoginContentLambda((L.MutableState) selected, 7), composer),
                         T.f.b(-92955223, new ScreenContentLambda(9, value), composer),
-                        T.f.b(2116169258, new LoginContentLambda(note, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        T.f.b(2116169258, new LoginContentLambda((L.MutableState) note, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
         }
@@ -578,14 +579,14 @@ public abstract class ScreenHelpers {
                 composer.p(false);
                 O0_2.a(dismiss, T.f.b(-794130294, new ScriptContentComposable(context, value, scriptState), composer),
                         null, T.f.b(-1610177524, new ScriptContentComposable(value, context, scriptState), composer),
-                        T.f.b(1868742542, new ScriptTextContent(value, 0), composer),
-                        T.f.b(1460718927, new ScriptTextContent(value, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        T.f.b(1868742542, new ScriptDetailComposable(value, 0), composer),
+                        T.f.b(1460718927, new ScriptDetailComposable(value, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
         }
         L.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecompose(snack, changed, 1);
+            restartScope.d = new ScreenEffect(snack, changed, 1);
         }
     }
 
@@ -774,7 +775,7 @@ public abstract class ScreenHelpers {
                 ArrayList<EnrolCohort> cohorts = new ArrayList<>();
                 for (Object item : allCohorts) {
                     EnrolCohort cohort = (EnrolCohort) item;
-                    Long schoolId = cohort.schoolId;
+                    Long schoolId = cohort.merchantId;
                     if (schoolId != null) {
                         IdName value = (IdName) school.getValue();
                         if (!schoolId.equals(value != null ? Long.valueOf(value.id) : null)) {
@@ -865,7 +866,7 @@ public abstract class ScreenHelpers {
         }
         L.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecompose(snack, changed, 2);
+            restartScope.d = new ScreenEffect(snack, changed, 2);
         }
     }
 
@@ -1065,8 +1066,8 @@ public abstract class ScreenHelpers {
             L.d_2.S(composer, formMaterialized, setModifier);
             VerifyButtonKt.formCard(null, new b0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                     T.f.b(-988949762,
-                            new LoginForm(message, phoneValid, codeValid, keyboard, scope, app, onSignedIn,
-                                    focusRequester, error, phone, code, codeSent, busy), composer),
+                            new LoginForm(message, phoneValid, codeValid, keyboard, scope, app, (l2.Function0) onSignedIn,
+                                    focusRequester, (L.MutableState) error, (L.MutableState) phone, (L.MutableState) code, (L.MutableState) busy, (L.MutableState) codeSent), composer),
                     composer, 432, 1);
             float spacing = 14;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -1301,6 +1302,16 @@ public abstract class ScreenHelpers {
      * The icon is built on the first call and kept in howToRegIcon. Path coordinates are in the 24
      * by 24 viewport passed to the builder.
      */
+    /** The empty-list picture (an inbox). */
+    public static final k0.f getEmptyIcon() {
+        return W2.d_2.u();
+    }
+
+    /** An empty list: its picture over a line of text (the shared emptyState). */
+    public static final void EmptyState(k0.f icon, String message, L.p_2 composer, int changed) {
+        VerifyButtonKt.emptyState(icon, message, composer, changed);
+    }
+
     public static final k0.f getHowToRegIcon() {
         k0.f cached = howToRegIcon;
         if (cached != null) {

@@ -136,8 +136,11 @@ public final class ViewRenderer {
             case "image": {
                 ImageView i = new ImageView(context);
                 Object bitmap = node.get("bitmap");
+                Object resId = node.get("resId");
                 if (bitmap instanceof android.graphics.Bitmap) {
                     i.setImageBitmap((android.graphics.Bitmap) bitmap);
+                } else if (resId instanceof Integer) {
+                    i.setImageResource((Integer) resId);
                 } else {
                     i.setImageDrawable(new ColorDrawable(0xFF9E9E9E));
                 }

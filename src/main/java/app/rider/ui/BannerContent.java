@@ -44,7 +44,7 @@ public final class BannerContent implements l2.e_2 {
                     }
                     l2.a_2 callback = (l2.a_2) slot;
                     composer.p(false);
-                    H.O0_2.j(callback, null, hidden, null, null, null, ComposableSingletons.buttonLabel, composer, 805306374, 506);
+                    H.O0_2.j(callback, null, hidden, null, null, null, TypographyStyles.buttonStyle, composer, 805306374, 506);
                 }
                 return Y1.z_2.a;
             }

@@ -1,5 +1,7 @@
 package app.rider.ui;
 
+import app.rider.ui2.HomeScreenKt;
+
 import ke.co.redemptor.rider.RedemptorApp;
 import ke.co.redemptor.rider.data.UncatRider;
 
@@ -35,7 +37,7 @@ public final class CaptureAdvance implements functions.Callback {
         // True hands the current step state to startCardRead. False only sets Face and starts
         // nothing.
         if (this.shouldAdvance) {
-            app.rider.ui2.HomeScreenKt.startCardRead(this.frontIdState, this.scope, this.backIdState, this.faceState, currentStep, this.app, this.rider, this.phone, this.nameState, this.surnameState, this.dobState, this.licenseState, this.vehicleState, this.errorState, this.submittingState, this.progressState, this.retryState, this.doneState);
+            HomeScreenKt.startCardRead(this.frontIdState, this.scope, this.backIdState, this.faceState, currentStep, this.app, this.rider, this.phone, this.nameState, this.surnameState, this.dobState, this.licenseState, this.vehicleState, this.errorState, this.submittingState, this.progressState, this.retryState, this.doneState);
         } else {
             currentStep.setValue(VerificationStep.Face);
         }

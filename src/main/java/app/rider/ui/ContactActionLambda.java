@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import ke.co.redemptor.rider.data.ArrearsScript;
 
-import util.PhoneUtils;
+import app.main.AppScreens;
 
 /**
  * The constructor argument order alone sets kind. (context, script, pending) is 0 and opens an SMS
@@ -55,7 +55,7 @@ public final class ContactActionLambda implements l2.a_2 {
                     String phone = this.script.phone;
                     // With no phone nothing is dialled, but pending is still cleared.
                     if (phone != null) {
-                        PhoneUtils.dialPhone(this.context, phone);
+                        AppScreens.dialPhone(this.context, phone);
                     }
                     this.pending.setValue(null);
                     return Y1.z_2.a;

@@ -66,7 +66,7 @@ public final class DashboardScreen implements l2.g_2 {
         }
         l2.a_2 refreshingUpdate = (l2.a_2) value3;
         composer.p(false);
-        RegistrationScreensKt.RegistrationScreen(this.$user, this.$navigator, refreshAction, loadingUpdater, booleanValue, refreshingUpdate, composer, 199728);
+        RegistrationScreensKt.registrationHome(this.$user, this.$navigator, refreshAction, loadingUpdater, booleanValue, refreshingUpdate, composer, 199728);
         return Y1.z_2.a;
     }
 }

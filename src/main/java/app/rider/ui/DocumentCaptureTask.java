@@ -1,5 +1,7 @@
 package app.rider.ui;
 
+import app.rider.ui2.HomeScreenKt;
+
 import ke.co.redemptor.rider.RedemptorApp;
 import ke.co.redemptor.rider.data.UncatRider;
 
@@ -33,7 +35,7 @@ public final class DocumentCaptureTask implements functions.Callback {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                app.rider.ui2.HomeScreenKt.startCardRead(this.stepState, this.scope, this.frontIdState, this.backIdState, this.faceState, this.app, this.rider, this.phone, this.nameState, this.surnameState, this.dobState, this.licenseState, this.vehicleState, this.errorState, this.submittingState, this.progressState, this.retryState, this.doneState);
+                HomeScreenKt.startCardRead(this.stepState, this.scope, this.frontIdState, this.backIdState, this.faceState, this.app, this.rider, this.phone, this.nameState, this.surnameState, this.dobState, this.licenseState, this.vehicleState, this.errorState, this.submittingState, this.progressState, this.retryState, this.doneState);
                 return core.Unit.INSTANCE;
             default:
                 runtime.MutableState currentStep = this.stepState;
@@ -45,7 +47,7 @@ public final class DocumentCaptureTask implements functions.Callback {
                     // From ordinal 1 the step moves to Face. From ordinal 2 onward the step state
                     // is handed to startCardRead unchanged.
                     if (ordinal != 1) {
-                        app.rider.ui2.HomeScreenKt.startCardRead(this.frontIdState, this.scope, this.backIdState, this.faceState, currentStep, this.app, this.rider, this.phone, this.nameState, this.surnameState, this.dobState, this.licenseState, this.vehicleState, this.errorState, this.submittingState, this.progressState, this.retryState, this.doneState);
+                        HomeScreenKt.startCardRead(this.frontIdState, this.scope, this.backIdState, this.faceState, currentStep, this.app, this.rider, this.phone, this.nameState, this.surnameState, this.dobState, this.licenseState, this.vehicleState, this.errorState, this.submittingState, this.progressState, this.retryState, this.doneState);
                     } else {
                         currentStep.setValue(VerificationStep.Face);
                     }

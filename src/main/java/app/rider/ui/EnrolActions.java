@@ -65,22 +65,22 @@ public final class EnrolActions implements l2.a_2 {
             }
             case 2: {
                 L.a0_2 step = (L.a0_2) this.onDone;
-                PaymentSuccess next;
+                CaptureStep next;
                 // Kind 2 branches on the step's ordinal. 1 goes to IdFront, 2 to IdBack and 4 to
                 // Face; 3 and 5 do nothing. 6 passes messages' text to app, or "" when it is null.
                 // Ordinal 0 and any other ordinal call scope as a callback.
-                switch (((PaymentSuccess) step.getValue()).ordinal()) {
+                switch (((CaptureStep) step.getValue()).ordinal()) {
                     default: {
                         ((l2.a_2) this.scope).a();
                         break;
                     }
                     case 1: {
-                        next = PaymentSuccess.IdFront;
+                        next = CaptureStep.IdFront;
                         step.setValue(next);
                         break;
                     }
                     case 2: {
-                        next = PaymentSuccess.IdBack;
+                        next = CaptureStep.IdBack;
                         step.setValue(next);
                         break;
                     }
@@ -88,7 +88,7 @@ public final class EnrolActions implements l2.a_2 {
                         break;
                     }
                     case 4: {
-                        next = PaymentSuccess.Face;
+                        next = CaptureStep.Face;
                         step.setValue(next);
                         break;
                     }

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import app.purchase.LoginContentLambda;
 import app.purchase.RiderViewModel;
-import app.purchase.Tone;
+import app.purchase.StatusTone;
 import app.purchase.VerifyButtonKt;
 import app.theme.Palette;
 
@@ -223,7 +223,7 @@ public final class EnrolScreen implements l2.f {
                 A.e_2.s(boxHash, composer, boxHash, setHash);
             }
             L.d_2.S(composer, boxMaterialized, setModifier);
-            VerifyButtonKt.tag("No room", Tone.Dim, composer, 54);
+            VerifyButtonKt.tag("No room", StatusTone.Dim, composer, 54);
             composer.p(true);
         }
         composer.p(false);
@@ -285,21 +285,21 @@ public final class EnrolScreen implements l2.f {
             // followed by the same 12 gap.
             String why = form.why;
             if (why != null) {
-                VerifyButtonKt.banner(why, Tone.Warn, null, composer, 48, 4);
+                VerifyButtonKt.banner(why, StatusTone.Warn, null, composer, 48, 4);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             }
             composer.s();
             String success = (String) successMessage.getValue();
             composer.U(-1673191923);
             if (success != null) {
-                VerifyButtonKt.banner(success, Tone.Ok, null, composer, 48, 4);
+                VerifyButtonKt.banner(success, StatusTone.Ok, null, composer, 48, 4);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             }
             composer.s();
             String error = (String) errorMessage.getValue();
             composer.U(-1673189135);
             if (error != null) {
-                VerifyButtonKt.banner(error, Tone.Danger, null, composer, 48, 4);
+                VerifyButtonKt.banner(error, StatusTone.Danger, null, composer, 48, 4);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             }
             composer.s();
@@ -323,7 +323,7 @@ public final class EnrolScreen implements l2.f {
                     boolean schoolChanged = composer.f(school);
                     Object selectAction = composer.K();
                     if (schoolChanged || selectAction == empty) {
-                        selectAction = new IdNameAction(school, selectedSchool, 0);
+                        selectAction = new SetIdNameAction(school, selectedSchool, 0);
                         composer.e0(selectAction);
                     }
                     l2.a_2 onSelect = (l2.a_2) selectAction;
@@ -357,7 +357,7 @@ public final class EnrolScreen implements l2.f {
                     boolean radioChanged = composer.f(school);
                     Object radioAction = composer.K();
                     if (radioChanged || radioAction == empty) {
-                        radioAction = new IdNameAction(school, selectedSchool, 1);
+                        radioAction = new SetIdNameAction(school, selectedSchool, 1);
                         composer.e0(radioAction);
                     }
                     l2.a_2 onRadioClick = (l2.a_2) radioAction;
@@ -383,8 +383,8 @@ public final class EnrolScreen implements l2.f {
                 }
                 l2.c_2 onQueryChange = (l2.c_2) queryAction;
                 composer.s();
-                h2_2.a(query, onQueryChange, fieldModifier, false, null, null, EnrolComposables.searchLabel,
-                        EnrolComposables.searchPlaceholder, null, false, null, null, null, true, 0, 0, fieldShape, null,
+                h2_2.a(query, onQueryChange, fieldModifier, false, null, null, ButtonStyles.primaryButtonStyle,
+                        ButtonStyles.secondaryButtonStyle, null, false, null, null, null, true, 0, 0, fieldShape, null,
                         composer, 113246640, 12582912, 6159992);
                 float smallGap = 8;
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
@@ -526,7 +526,7 @@ public final class EnrolScreen implements l2.f {
                     }
                     l2.a_2 onClear = (l2.a_2) clearAction;
                     composer.s();
-                    H.O0_2.j(onClear, null, false, null, null, null, EnrolComposables.clearLabel, composer, 805306374,
+                    H.O0_2.j(onClear, null, false, null, null, null, ButtonStyles.iconButtonStyle, composer, 805306374,
                             510);
                 }
                 composer.s();
@@ -659,7 +659,7 @@ public final class EnrolScreen implements l2.f {
                         if (reason == null) {
                             reason = "Not eligible";
                         }
-                        VerifyButtonKt.tag(reason, Tone.Dim, composer, 48);
+                        VerifyButtonKt.tag(reason, StatusTone.Dim, composer, 48);
                         composer.r();
                     }
                     composer.s();
@@ -850,7 +850,7 @@ public final class EnrolScreen implements l2.f {
                             selectedSchool, submitting, errorMessage, successMessage, selectedMemberIds,
                             selectedCohortId, termsAgreed, snackbarHostState, app), composer);
                     T.a_2 dismissButton = T.f.b(-1742990150, new LoginContentLambda(showConfirm, 9), composer);
-                    T.a_2 dialogIcon = EnrolComposables.confirmIcon;
+                    T.a_2 dialogIcon = ButtonStyles.chipStyle;
                     // The summary receives onlyMember, so with one member selected it can name
                     // that member. Otherwise it has the school name, form and selection to work
                     // from.

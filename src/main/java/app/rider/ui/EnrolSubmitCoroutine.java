@@ -37,8 +37,8 @@ public final class EnrolSubmitCoroutine extends e2.i_2 implements l2.e_2 {
         if (success) {
             // The busy flag is cleared and the done flag set before onDone runs, so onDone sees
             // both states already updated.
-            VerifyFieldKt.setBusy(busyState, false);
-            VerifyFieldKt.setDone(doneState, true);
+            RegistrationScreensKt.setBooleanState(busyState, false);
+            RegistrationScreensKt.setBooleanState(doneState, true);
             this.onDone.a();
         }
         return Y1.z_2.a;

@@ -174,13 +174,13 @@ public final class ExistingRiderCard implements Function3 {
             // The dismiss action is created once for this slot and never rebuilt, since nothing it
             // captures is checked.
             if (rememberedDismiss == emptyMarker) {
-                rememberedDismiss = new StateAction(existingRider, 10);
+                rememberedDismiss = new StateUpdate(existingRider, 10);
                 composer.e0(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.p(false);
             H.O0_2.j(onDismiss, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                    WizardContent.dismissButtonLabel, composer, 805306422, 508);
+                    ScreenLambdas2.goBackButtonLambda, composer, 805306422, 508);
         }
         return Unit.INSTANCE;
     }

@@ -28,13 +28,13 @@ public final class FormSectionContent implements l2.e_2 {
         case 0: {
             L.p_2 composer = (L.p_2) composerArg;
             int changed = L.d_2.W(199729);
-            RegistrationScreensKt.RegistrationScreen(this.me, this.hostState, this.primaryAction, this.valueCallback, this.flag, this.secondaryAction, composer, changed);
+            RegistrationScreensKt.registrationHome(this.me, this.hostState, this.primaryAction, this.valueCallback, this.flag, this.secondaryAction, composer, changed);
             return Y1.z_2.a;
         }
         default: {
             L.p_2 composer = (L.p_2) composerArg;
             int changed = L.d_2.W(199729);
-            RegistrationScreensKt.RegistrationScreen(this.me, this.hostState, this.primaryAction, this.valueCallback, this.flag, this.secondaryAction, composer, changed);
+            RegistrationScreensKt.registrationHome(this.me, this.hostState, this.primaryAction, this.valueCallback, this.flag, this.secondaryAction, composer, changed);
             return Y1.z_2.a;
         }
         }

@@ -16,7 +16,7 @@ suspend fun loadMemberDocCoroutine(
     bitmapState: MutableState<ImageBitmap?>,
     failedState: MutableState<Boolean>,
 ) {
-    val api = app.api
+    val api = app.official
     // memberId 42 and docName "id.jpg" give "members/42/doc/id.jpg".
     val path = "members/$memberId/doc/$docName"
     // Only the fetch runs on the IO dispatcher; decoding runs in the caller's context.

@@ -166,7 +166,7 @@ public final class MemberCardContent implements l2.f {
           }
           l2.a_2 firstCallback = (l2.a_2) firstAction;
           composer.p(false);
-          H.O0_2.h(firstCallback, firstButtonModifier, firstEnabled, null, null, null, null, ComposableSingletons.outlinedButtonContent, composer, 805306368, 504);
+          H.O0_2.h(firstCallback, firstButtonModifier, firstEnabled, null, null, null, null, ButtonStyles.acceptActionStyle, composer, 805306368, 504);
           boolean secondEnabled = (Long) selected.getValue() == null;
           X.o_2 secondButtonModifier = rowScope.a(modifier);
           r.b0_2 buttonPadding = H.C.a;
@@ -186,7 +186,7 @@ public final class MemberCardContent implements l2.f {
           secondChanged = secondChanged | composer.h(app);
           Object secondAction = composer.K();
           if (secondChanged || secondAction == L.l_2.a) {
-            secondAction = new ApplicationClickAction(m, callbacks, selected, app, api, viewModel, onDone);
+            secondAction = new LoadApplicationAction(m, callbacks, selected, app, api, viewModel, onDone);
             composer.e0(secondAction);
           }
           l2.a_2 secondCallback = (l2.a_2) secondAction;
@@ -218,7 +218,7 @@ public final class MemberCardContent implements l2.f {
           boolean changed8 = composer.h((ReadyState) item) | composer.h(callbacks) | composer.h(viewModel) | composer.f((l2.a_2) formState) | composer.f(api) | composer.h(app);
           Object tag = composer.K();
           if (changed8 || tag == L.l_2.a) {
-            tag = new PaymentFailure((ReadyState) item, callbacks, viewModel, (l2.a_2) formState, api, app, selectedState, onClick);
+            tag = new ListContent((ReadyState) item, callbacks, viewModel, (l2.a_2) formState, api, app, selectedState, onClick);
             composer.e0(tag);
           }
           l2.c_2 listContent = (l2.c_2) tag;
@@ -296,7 +296,7 @@ public final class MemberCardContent implements l2.f {
           o3.b(p.memberNo + " \u00b7 " + p.days + " day(s) \u00b7 last paid " + tag2, null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(providableKey)).l, composer, 384, 0, 65530);
           // This closes the text column, so the amount is drawn to its right inside the row.
           composer.p(true);
-          String amount = VerifyButtonKt.o(p.arrears);
+          String amount = VerifyButtonKt.o(p.overdue);
           F0.K_2 amountStyle = ((r3) composer.k(providableKey)).h;
           o3.b(amount, null, AppColors.amountText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 384, 0, 65530);
           // This closes the row.
@@ -304,7 +304,7 @@ public final class MemberCardContent implements l2.f {
           Long value = (Long) selectedState.getValue();
           // The voucher sheet is expanded only when the selected id equals this member's id. A
           // null selection collapses every card.
-          boolean expanded = value != null && value.longValue() == p.id;
+          boolean expanded = value != null && value.longValue() == p.riderId;
           androidx.compose.animation.a_2.b(cardScope, expanded, null, null, null, null,
               T.f.b(2103667318, new VoucherSheet(p, (Context) context, callbacks, app, api, onClick, (L.a0_2) formState), composer), composer,
               (changed & 14) | 1572864);
@@ -330,7 +330,7 @@ public final class MemberCardContent implements l2.f {
           boolean changed8 = composer.h((ReadyState) item) | composer.h((Context) context) | composer.h(callbacks) | composer.h(app) | composer.f(api);
           Object tag = composer.K();
           if (changed8 || tag == L.l_2.a) {
-            tag = new PaymentFailure(callbacks, api, selectedState, onClick, (L.a0_2) formState, (ReadyState) item, (Context) context, app);
+            tag = new ListContent(callbacks, api, selectedState, onClick, (L.a0_2) formState, (ReadyState) item, (Context) context, app);
             composer.e0(tag);
           }
           l2.c_2 listContent = (l2.c_2) tag;

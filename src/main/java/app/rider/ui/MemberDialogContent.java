@@ -99,7 +99,7 @@ public final class MemberDialogContent implements l2.e_2 {
                         // The field shows the current value of reasonState, and typing goes
                         // through the remembered updater.
                         H.h2_2.a(reason, callback, fillWidth, false, null,
-                                RiderComposableLambdas.riderSignOutLambda, null, null,
+                                RiderComposableLambdas.onboardingSeventh, null, null,
                                 null, false, null, null, null, false, 0,
                                 0, null, null, composer, 1573296, 0, 8388536);
                     }

@@ -56,7 +56,7 @@ public final class OfficialLoginForm implements functions.ComposeLambda3 {
             Object phoneUpdater = composer0.rememberedValue();
             runtime.SlotSentinel empty = runtime.EmptySlotMarker.empty;
             if (phoneUpdater == empty) {
-                phoneUpdater = new app.purchase.FieldUpdater(phoneState, 16);
+                phoneUpdater = new app.purchase.FieldUpdater((L.a0_2) phoneState, 16);
                 composer0.updateRememberedValue(phoneUpdater);
             }
             functions.UnaryCallback onPhoneChange = (functions.UnaryCallback) phoneUpdater;
@@ -87,7 +87,7 @@ public final class OfficialLoginForm implements functions.ComposeLambda3 {
             composer0.startReplaceGroup(968751678);
             Object pinUpdater = composer0.rememberedValue();
             if (pinUpdater == empty) {
-                pinUpdater = new app.purchase.FieldUpdater(pinState, 17);
+                pinUpdater = new app.purchase.FieldUpdater((L.a0_2) pinState, 17);
                 composer0.updateRememberedValue(pinUpdater);
             }
             functions.UnaryCallback onPinChange = (functions.UnaryCallback) pinUpdater;

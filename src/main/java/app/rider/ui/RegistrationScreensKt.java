@@ -21,6 +21,20 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import app.main.AppScreens;
+import app.main.NavHostBuilder;
+import app.main.SaccoScreenLambda;
+import app.main.ScreenContentLambda;
+import app.purchase.AirtimeBlock;
+import app.purchase.DigitsFilterLambda;
+import app.purchase.FieldUpdater;
+import app.purchase.LoginContentLambda;
+import app.purchase.RegisterTask;
+import app.purchase.RiderScreenContent;
+import app.purchase.SheetContent;
+import app.purchase.StatusTone;
+import app.purchase.TextContent;
+
 import ke.co.redemptor.rider.RedemptorApp;
 import ke.co.redemptor.rider.data.ExistingRider;
 import ke.co.redemptor.rider.data.OfficialMe;
@@ -83,7 +97,7 @@ public abstract class RegistrationScreensKt {
             x.N_2 keyboardOptions = new x.N_2(keyboardType, 0, 123);
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     0.0F, 0.0F, 10, 7);
-            T.a_2 labelContent = T.f.b(1367071462, new components.LabelText(label, 4), composer);
+            T.a_2 labelContent = T.f.b(1367071462, new TextContent(label, 4), composer);
             // Shifting by 3 moves the value slot (0x70) to 0xe and the isError slot (0xe000) to
             // 0x1c00, where the two masks passed to h2_2.a pick them up. For example, a changed
             // isError is 16384, and 16384 >> 3 = 2048, which lies inside 0x1c00.
@@ -96,7 +110,7 @@ public abstract class RegistrationScreensKt {
         // argument plus the caller's changed and defaults masks.
         L.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LabeledFieldRestart(label, value, onChange, keyboardType, isError, changed, defaults);
+            restartScope.d = new LabelledFieldContent(label, value, onChange, keyboardType, isError, changed, defaults);
         }
     }
 
@@ -145,7 +159,7 @@ public abstract class RegistrationScreensKt {
             e0.h_2 thumbnail = (e0.h_2) storedThumbnail;
             composer.p(false);
             components.Kit.card(androidx.compose.foundation.layout.a_2.n(X.l_2.a, 0.0F, 0.0F, 0.0F, 10, 7), null,
-                    T.f.b(2112702218, new components.PendingCardContent(registration, existingRider, onResolve,
+                    T.f.b(2112702218, new RiderScreenContent(registration, existingRider, onResolve,
                             thumbnail, onEdit, dialogState, 2), composer),
                     composer, 390, 2);
             // The dialog is emitted only while the flag is true. Its confirm button, dismiss
@@ -156,20 +170,20 @@ public abstract class RegistrationScreensKt {
                 // Built once, because it captures only the dialog flag, which is itself built
                 // once.
                 if (storedDismiss == empty) {
-                    storedDismiss = new StateAction(dialogState, 3);
+                    storedDismiss = new StateUpdate(dialogState, 3);
                     composer.e0(storedDismiss);
                 }
                 l2.a_2 dismissDialog = (l2.a_2) storedDismiss;
                 composer.p(false);
-                H.O0_2.a(dismissDialog, T.f.b(498539192, new components.ConfirmButton(onDiscard, dialogState, 2), composer),
-                        null, T.f.b(-1226069130, new components.DismissButton(dialogState, 6), composer),
-                        T.f.b(1344289844, new core.RegistrationText(8, registration), composer),
-                        RegistrationSlots.discardDialogBody, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                H.O0_2.a(dismissDialog, T.f.b(498539192, new SheetContent(onDiscard, dialogState, 2), composer),
+                        null, T.f.b(-1226069130, new LoginContentLambda(dialogState, 6), composer),
+                        T.f.b(1344289844, new ScreenContentLambda(8, registration), composer),
+                        ScreenLambdas2.deleteDataWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         L.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new components.PendingItemRestart(registration, onEdit, onDiscard, existingRider, onResolve,
+            restartScope.d = new AirtimeBlock(registration, onEdit, onDiscard, existingRider, onResolve,
                     changed);
         }
     }
@@ -192,7 +206,7 @@ public abstract class RegistrationScreensKt {
             composer.P();
         } else {
             L.U_2 empty = L.l_2.a;
-            RedemptorApp app = (RedemptorApp) composer.k(core.AppLocals.LocalApp);
+            RedemptorApp app = (RedemptorApp) composer.k(AppScreens.cache);
             Object scopeHolder = composer.K();
             C2.c_2 scope = ((L.x_2) (scopeHolder == empty ? A.e_2.g(L.d_2.y(composer), composer) : scopeHolder)).d;
             L.a0_2 onlineState = W2.l_2.n0(composer);
@@ -203,8 +217,8 @@ public abstract class RegistrationScreensKt {
             // Only this agent's queued registrations are shown
             ArrayList<Registration> pending = new ArrayList<>();
             for (Object item : allPending) {
-                // Registration.agentId is compared with == against app.getAgentId(). Entries with
-                // another agentId stay in the queue's list but get no row here.
+                // Registration.officialId is compared with == against app.getAgentId(). Entries with
+                // another officialId stay in the queue's list but get no row here.
                 if (((Registration) item).officialId == app.getAgentId()) {
                     pending.add((Registration) item);
                 }
@@ -259,7 +273,7 @@ public abstract class RegistrationScreensKt {
             boolean requestChanged = composer.f(noIdState) | requestDirty | composer.f(formOpenState);
             Object storedRequest = composer.K();
             if (requestChanged || storedRequest == empty) {
-                storedRequest = new OpenRequestEffect(openRequested, onOpenHandled, noIdState, formOpenState, null);
+                storedRequest = new EnrolSubmitCoroutine(openRequested, onOpenHandled, noIdState, formOpenState, null);
                 composer.e0(storedRequest);
             }
             l2.e_2 requestEffect = (l2.e_2) storedRequest;
@@ -280,7 +294,7 @@ public abstract class RegistrationScreensKt {
             boolean visibleChanged = composer.g(formVisible);
             Object storedVisible = composer.K();
             if (visibleChanged || storedVisible == empty) {
-                storedVisible = new FormVisibleEffect(onFormVisible, formVisible, null);
+                storedVisible = new SetFlagCoroutine(onFormVisible, formVisible, null);
                 composer.e0(storedVisible);
             }
             l2.e_2 visibleEffect = (l2.e_2) storedVisible;
@@ -290,7 +304,7 @@ public abstract class RegistrationScreensKt {
             composer.U(-1659906195);
             Object storedDispose = composer.K();
             if (storedDispose == empty) {
-                storedDispose = new components.DisposeCallback(onFormVisible, 1);
+                storedDispose = new DigitsFilterLambda(onFormVisible, 1);
                 composer.e0(storedDispose);
             }
             l2.c_2 onDispose = (l2.c_2) storedDispose;
@@ -310,7 +324,7 @@ public abstract class RegistrationScreensKt {
                 boolean closeChanged = composer.f(formOpenState) | composer.f(noIdState);
                 Object storedClose = composer.K();
                 if (closeChanged || storedClose == empty) {
-                    storedClose = new CloseFormAction(formOpenState, noIdState, editingState, 1);
+                    storedClose = new ResetFormAction(formOpenState, noIdState, editingState, 1);
                     composer.e0(storedClose);
                 }
                 l2.a_2 closeForm = (l2.a_2) storedClose;
@@ -322,7 +336,7 @@ public abstract class RegistrationScreensKt {
                         | composer.h(scope);
                 Object storedResult = composer.K();
                 if (resultChanged || storedResult == empty) {
-                    FormResultAction formResult = new FormResultAction(onChanged, scope, formOpenState, noIdState,
+                    VerifyNavBuilder formResult = new VerifyNavBuilder(onChanged, scope, formOpenState, noIdState,
                             editingState, snack);
                     composer.e0(formResult);
                     storedResult = formResult;
@@ -337,7 +351,7 @@ public abstract class RegistrationScreensKt {
                 composer.p(false);
                 L.q0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new RegistrationHomeRestart(me, snack, onChanged, onFormVisible, openRequested,
+                    restartScope.d = new FormSectionContent(me, snack, onChanged, onFormVisible, openRequested,
                             onOpenHandled, changed, 1);
                 }
                 return;
@@ -371,18 +385,18 @@ public abstract class RegistrationScreensKt {
             // The offline notice and its 12-unit gap appear only while onlineState is false.
             if (!(Boolean) onlineState.getValue()) {
                 components.Kit.notice("You're offline. You can keep registering riders \u2014 they are saved securely on this phone and upload automatically when you're back online.",
-                        components.NoticeKind.Info, null, composer, 54, 4);
+                        StatusTone.Info, null, composer, 54, 4);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
             }
             composer.p(false);
             float cardPadding = 20;
             components.Kit.card(null, new r.b0_2(cardPadding, cardPadding, cardPadding, cardPadding),
-                    T.f.b(-690540362, new RegisterCardContent(noIdState, formOpenState, me), composer), composer, 432, 1);
+                    T.f.b(-690540362, new RiderScreenContent2(noIdState, formOpenState, me), composer), composer, 432, 1);
             composer.U(326717365);
             // The whole section, title included, is left out when this agent has nothing queued.
             if (!pending.isEmpty()) {
                 components.Kit.section(A.e_2.j(pending.size(), "Waiting to upload (", ")"), null,
-                        T.f.b(-1281837979, new PendingSectionActions(scope, app, onChanged, snack, onlineState, syncingState),
+                        T.f.b(-1281837979, new RiderFormFields(scope, app, onChanged, snack, onlineState, syncingState),
                                 composer),
                         composer, 384, 2);
                 // Each row gets its own remembered edit, discard and resolve actions, keyed on
@@ -396,7 +410,7 @@ public abstract class RegistrationScreensKt {
                     if (riderJson != null) {
                         Object decoded;
                         try {
-                            decoded = (ExistingRider) app.getStore().json.a(riderJson, ExistingRider.Companion.serializer());
+                            decoded = (ExistingRider) app.getStore().json.decodeFromString(ExistingRider.Companion.serializer(), riderJson);
                         } catch (Throwable e) {
                             decoded = Y1.a_2.b(e);
                         }
@@ -438,7 +452,7 @@ public abstract class RegistrationScreensKt {
                                 | composer.h(scope) | changedDirty == 256;
                         Object storedResolve = composer.K();
                         if (resolveChanged || storedResolve == empty) {
-                            components.ResolveDuplicateAction resolve = new components.ResolveDuplicateAction(app, rider,
+                            RegisterTask resolve = new RegisterTask(app, rider,
                                     registration, scope, onChanged);
                             composer.e0(resolve);
                             storedResolve = resolve;
@@ -459,18 +473,18 @@ public abstract class RegistrationScreensKt {
                 if (uploaded == null || !uploaded.isEmpty()) {
                     // The section only appears when this agent has uploads
                     Iterator iterator = uploaded.iterator();
-                    // The do-while stops at the first upload whose agentId matches. Running out of
+                    // The do-while stops at the first upload whose officialId matches. Running out of
                     // items breaks out of the labeled block, so the title and card need at least
                     // one match. Once shown, the rows card gets the whole uploadedState.
                     do {
                         if (!iterator.hasNext()) {
                             break ownUploads;
                         }
-                    } while (((Uploaded) iterator.next()).agentId != app.getAgentId());
+                    } while (((Uploaded) iterator.next()).officialId != app.getAgentId());
                     components.Kit.section("Uploaded recently", null, null, composer, 6, 6);
                     float rowPadding = 6;
                     components.Kit.card(null, new r.b0_2(padding, rowPadding, padding, rowPadding),
-                            T.f.b(43701257, new core.UploadedRows(3, uploadedState, app), composer), composer, 432, 1);
+                            T.f.b(43701257, new SaccoScreenLambda(3, uploadedState, app), composer), composer, 432, 1);
                 }
             }
             composer.p(false);
@@ -482,7 +496,7 @@ public abstract class RegistrationScreensKt {
         // restart object before returning.
         L.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RegistrationHomeRestart(me, snack, onChanged, onFormVisible, openRequested, onOpenHandled,
+            restartScope.d = new FormSectionContent(me, snack, onChanged, onFormVisible, openRequested, onOpenHandled,
                     changed, 0);
         }
     }
@@ -513,18 +527,18 @@ public abstract class RegistrationScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            RedemptorApp app = (RedemptorApp) composer.k(core.AppLocals.LocalApp);
+            RedemptorApp app = (RedemptorApp) composer.k(AppScreens.cache);
             Object scopeHolder = composer.K();
             L.U_2 empty = L.l_2.a;
             C2.c_2 scope = ((L.x_2) (scopeHolder == empty ? A.e_2.g(L.d_2.y(composer), composer) : scopeHolder)).d;
             composer.U(-2022576304);
             Object storedStep = composer.K();
-            RegistrationStep faceStep = RegistrationStep.Face;
+            CaptureStep faceStep = CaptureStep.Face;
             if (storedStep == empty) {
                 // The starting step is chosen once: Review when editing, Face for noId, IdFront
                 // otherwise.
-                storedStep = L.d_2.L(registration != null ? RegistrationStep.Review
-                        : noId ? faceStep : RegistrationStep.IdFront);
+                storedStep = L.d_2.L(registration != null ? CaptureStep.Review
+                        : noId ? faceStep : CaptureStep.IdFront);
                 composer.e0(storedStep);
             }
             L.a0_2 stepState = (L.a0_2) storedStep;
@@ -670,7 +684,7 @@ public abstract class RegistrationScreensKt {
                 if (registration != null && (riderJson = registration.getExistingRiderJson()) != null) {
                     Object decoded;
                     try {
-                        decoded = (ExistingRider) app.getStore().getJson().a(riderJson, ExistingRider.Companion.serializer());
+                        decoded = (ExistingRider) app.getStore().json.decodeFromString(ExistingRider.Companion.serializer(), riderJson);
                     } catch (Throwable e) {
                         decoded = Y1.a_2.b(e);
                     }
@@ -702,7 +716,7 @@ public abstract class RegistrationScreensKt {
             if (storedOnPhoto == empty) {
                 // Built once. It captures busy, step and the three path states, all of which are
                 // also built once.
-                storedOnPhoto = new PhotoTakenAction(busyState, stepState, idFrontState, idBackState, photoState, 0);
+                storedOnPhoto = new SearchInputLambda(busyState, stepState, idFrontState, idBackState, photoState, 0);
                 composer.e0(storedOnPhoto);
             }
             l2.c_2 onPhotoTaken = (l2.c_2) storedOnPhoto;
@@ -720,7 +734,7 @@ public abstract class RegistrationScreensKt {
                     | (registrationDirty == 4 ? 1 : 0) | (finishedDirty == 16384 ? 1 : 0);
             Object storedBack = composer.K();
             if (backChanged != 0 || storedBack == empty) {
-                BackAction back = new BackAction(noId, onBack, registration, onFinished, stepState, doneTitleState);
+                StepNavigationLambda back = new StepNavigationLambda(noId, onBack, registration, onFinished, stepState, doneTitleState);
                 composer.e0(back);
                 storedBack = back;
             }
@@ -774,10 +788,10 @@ public abstract class RegistrationScreensKt {
             }
             L.d_2.S(composer, headerMaterialized, w0.j_2.d());
             // Header and body both switch on the step's ordinal: 0 ID front, 1 ID back, 2 face, 3
-            // reading, 4 and 5 details, 6 done. Reordering RegistrationStep's constants changes
+            // reading, 4 and 5 details, 6 done. Reordering CaptureStep's constants changes
             // which screen each step shows.
-            RegistrationStep headerStep = currentStep(stepState);
-            RegistrationStep savingStep = RegistrationStep.Saving;
+            CaptureStep headerStep = currentStep(stepState);
+            CaptureStep savingStep = CaptureStep.Saving;
             boolean backEnabled;
             // Back is disabled only while the step is Saving.
             if (headerStep != savingStep) {
@@ -787,7 +801,7 @@ public abstract class RegistrationScreensKt {
             }
             // dirty >> 9 & 0xe moves onBack's slot from 0x1c00 down to 0xe, the first slot of the
             // callee.
-            H.O0_2.f(onBack, null, backEnabled, null, RegistrationSlots.backIcon, composer, dirty >> 9 & 0xe | 0x30000, 26);
+            H.O0_2.f(onBack, null, backEnabled, null, ScreenLambdas2.cancelButtonLambda, composer, dirty >> 9 & 0xe | 0x30000, 26);
             String headerTitle;
             // For noId, ordinal 2 reads "Step 1 of 2 · Photo", 4 and 5 read "Step 2 of 2 ·
             // Details" and 6 reads "Registered". Ordinals 0, 1 and 3 fall back to "No ID".
@@ -920,7 +934,7 @@ public abstract class RegistrationScreensKt {
                         boolean tapChanged = composer.f(takePhoto) | composer.g(portrait);
                         Object storedTap = composer.K();
                         if (tapChanged || storedTap == empty) {
-                            storedTap = new TakePhotoAction(takePhoto, portrait, busyState, 0);
+                            storedTap = new FlagSetterLambda(takePhoto, portrait, busyState, 0);
                             composer.e0(storedTap);
                         }
                         l2.a_2 onFrameTap = (l2.a_2) storedTap;
@@ -994,14 +1008,14 @@ public abstract class RegistrationScreensKt {
                             boolean retakeChanged = composer.f(takePhoto) | composer.g(portrait);
                             Object storedRetake = composer.K();
                             if (retakeChanged || storedRetake == empty) {
-                                storedRetake = new TakePhotoAction(takePhoto, portrait, busyState, 1);
+                                storedRetake = new FlagSetterLambda(takePhoto, portrait, busyState, 1);
                                 composer.e0(storedRetake);
                             }
                             l2.a_2 onRetake = (l2.a_2) storedRetake;
                             composer.s();
                             H.O0_2.h(onRetake,
                                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base),
-                                    48), false, w.e_2.b(14), null, null, null, RegistrationSlots.retakeLabel, composer,
+                                    48), false, w.e_2.b(14), null, null, null, ScreenLambdas2.retakeOutlinedButtonLambda, composer,
                                     805306416, 500);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 10));
                             // On the face step the continue label is "Read the ID" only when
@@ -1018,7 +1032,7 @@ public abstract class RegistrationScreensKt {
                                     | composer.h(app);
                             Object storedContinue = composer.K();
                             if (continueChanged || storedContinue == empty) {
-                                ContinueAction continueAction = new ContinueAction(noId, stepState, online, scope,
+                                IdCaptureStep continueAction = new IdCaptureStep(noId, stepState, online, scope,
                                         warningState, flaggedState, app, idFrontState, idBackState, nameState,
                                         idNumberState, serialState, dobState, sexState);
                                 composer.e0(continueAction);
@@ -1034,7 +1048,7 @@ public abstract class RegistrationScreensKt {
                             boolean takeChanged = composer.f(takePhoto) | composer.g(portrait);
                             Object storedTake = composer.K();
                             if (takeChanged || storedTake == empty) {
-                                storedTake = new TakePhotoAction(takePhoto, portrait, busyState, 2);
+                                storedTake = new FlagSetterLambda(takePhoto, portrait, busyState, 2);
                                 composer.e0(storedTake);
                             }
                             l2.a_2 onTake = (l2.a_2) storedTake;
@@ -1047,14 +1061,14 @@ public abstract class RegistrationScreensKt {
                                 composer.U(485680315);
                                 Object storedSkip = composer.K();
                                 if (storedSkip == empty) {
-                                    storedSkip = new StateAction(stepState, 7);
+                                    storedSkip = new StateUpdate(stepState, 7);
                                     composer.e0(storedSkip);
                                 }
                                 l2.a_2 onSkip = (l2.a_2) storedSkip;
                                 composer.s();
                                 H.O0_2.h(onSkip,
                                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base),
-                                        48), false, w.e_2.b(14), null, null, null, RegistrationSlots.skipPhotoLabel,
+                                        48), false, w.e_2.b(14), null, null, null, ScreenLambdas2.skipPhotoButtonLambda,
                                         composer, 805306422, 500);
                             }
                             composer.s();
@@ -1097,7 +1111,7 @@ public abstract class RegistrationScreensKt {
                 case 5:
                     {
                         composer.U(-2123032596);
-                        components.NoticeKind warn = components.NoticeKind.Warn;
+                        StatusTone warn = StatusTone.Warn;
                         // Without an ID, the fixed notice replaces any stored warning. With one,
                         // the warning shows only when set.
                         if (noId) {
@@ -1119,7 +1133,7 @@ public abstract class RegistrationScreensKt {
                         String error = errorText(errorState);
                         composer.U(485710596);
                         if (error != null) {
-                            components.Kit.notice(error, components.NoticeKind.Danger, null, composer, 48, 4);
+                            components.Kit.notice(error, StatusTone.Danger, null, composer, 48, 4);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
                         }
                         composer.s();
@@ -1132,7 +1146,7 @@ public abstract class RegistrationScreensKt {
                             X.o_2 riderCardModifier = F1.D.k(
                                     androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 12, 7), 1,
                                     theme.Colors.danger(), w.e_2.b(14));
-                            ExistingRiderCardContent riderCard = new ExistingRiderCardContent(existingRider, app, noId,
+                            ExistingRiderCard riderCard = new ExistingRiderCard(existingRider, app, noId,
                                     registration, online, onFinished, scope, existingRiderState, errorState, temporaryId,
                                     nameState, idNumberState, serialState, phoneState, dobState, sexState, emailState,
                                     idFrontState, idBackState, photoState, stepState, doneTitleState, linkedState);
@@ -1260,7 +1274,7 @@ public abstract class RegistrationScreensKt {
                         composer.U(485802098);
                         Object storedNameSetter = composer.K();
                         if (storedNameSetter == empty) {
-                            storedNameSetter = new components.StateSetter(nameState, 24);
+                            storedNameSetter = new FieldUpdater(nameState, 24);
                             composer.e0(storedNameSetter);
                         }
                         l2.c_2 onNameChange = (l2.c_2) storedNameSetter;
@@ -1277,7 +1291,7 @@ public abstract class RegistrationScreensKt {
                         composer.U(485807071);
                         Object storedIdSetter = composer.K();
                         if (storedIdSetter == empty) {
-                            storedIdSetter = new components.StateSetter(idNumberState, 25);
+                            storedIdSetter = new FieldUpdater(idNumberState, 25);
                             composer.e0(storedIdSetter);
                         }
                         l2.c_2 onIdNumberChange = (l2.c_2) storedIdSetter;
@@ -1291,7 +1305,7 @@ public abstract class RegistrationScreensKt {
                             composer.U(485812797);
                             Object storedSerialSetter = composer.K();
                             if (storedSerialSetter == empty) {
-                                storedSerialSetter = new components.StateSetter(serialState, 26);
+                                storedSerialSetter = new FieldUpdater(serialState, 26);
                                 composer.e0(storedSerialSetter);
                             }
                             l2.c_2 onSerialChange = (l2.c_2) storedSerialSetter;
@@ -1307,7 +1321,7 @@ public abstract class RegistrationScreensKt {
                         composer.U(485816674);
                         Object storedDobSetter = composer.K();
                         if (storedDobSetter == empty) {
-                            storedDobSetter = new components.StateSetter(dobState, 20);
+                            storedDobSetter = new FieldUpdater(dobState, 20);
                             composer.e0(storedDobSetter);
                         }
                         l2.c_2 onDobChange = (l2.c_2) storedDobSetter;
@@ -1344,23 +1358,23 @@ public abstract class RegistrationScreensKt {
                         composer.U(2126211857);
                         Object storedMale = composer.K();
                         if (storedMale == empty) {
-                            storedMale = new StateAction(sexState, 4);
+                            storedMale = new StateUpdate(sexState, 4);
                             composer.e0(storedMale);
                         }
                         l2.a_2 onMale = (l2.a_2) storedMale;
                         composer.s();
-                        H.d0_2.a(isMale, onMale, RegistrationSlots.maleLabel, null, false, null, null, null, null,
+                        H.d0_2.a(isMale, onMale, ScreenLambdas2.maleOptionAltLambda, null, false, null, null, null, null,
                                 composer, 432, 4088);
                         boolean isFemale = m2.j_2.a((String) sexState.getValue(), "F");
                         composer.U(2126213937);
                         Object storedFemale = composer.K();
                         if (storedFemale == empty) {
-                            storedFemale = new StateAction(sexState, 5);
+                            storedFemale = new StateUpdate(sexState, 5);
                             composer.e0(storedFemale);
                         }
                         l2.a_2 onFemale = (l2.a_2) storedFemale;
                         composer.s();
-                        H.d0_2.a(isFemale, onFemale, RegistrationSlots.femaleLabel, null, false, null, null, null, null,
+                        H.d0_2.a(isFemale, onFemale, ScreenLambdas2.femaleOptionAltLambda, null, false, null, null, null, null,
                                 composer, 432, 4088);
                         composer.r();
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, small));
@@ -1368,7 +1382,7 @@ public abstract class RegistrationScreensKt {
                         composer.U(485836388);
                         Object storedPhoneSetter = composer.K();
                         if (storedPhoneSetter == empty) {
-                            storedPhoneSetter = new components.StateSetter(phoneState, 21);
+                            storedPhoneSetter = new FieldUpdater(phoneState, 21);
                             composer.e0(storedPhoneSetter);
                         }
                         l2.c_2 onPhoneChange = (l2.c_2) storedPhoneSetter;
@@ -1378,7 +1392,7 @@ public abstract class RegistrationScreensKt {
                         composer.U(485840765);
                         Object storedEmailSetter = composer.K();
                         if (storedEmailSetter == empty) {
-                            storedEmailSetter = new components.StateSetter(emailState, 22);
+                            storedEmailSetter = new FieldUpdater(emailState, 22);
                             composer.e0(storedEmailSetter);
                         }
                         l2.c_2 onEmailChange = (l2.c_2) storedEmailSetter;
@@ -1388,7 +1402,7 @@ public abstract class RegistrationScreensKt {
                         composer.U(485844091);
                         Object storedConsentToggle = composer.K();
                         if (storedConsentToggle == empty) {
-                            storedConsentToggle = new StateAction(consentState, 6);
+                            storedConsentToggle = new StateUpdate(consentState, 6);
                             composer.e0(storedConsentToggle);
                         }
                         l2.a_2 toggleConsent = (l2.a_2) storedConsentToggle;
@@ -1417,7 +1431,7 @@ public abstract class RegistrationScreensKt {
                         composer.U(2126231700);
                         Object storedConsentSetter = composer.K();
                         if (storedConsentSetter == empty) {
-                            storedConsentSetter = new components.StateSetter(consentState, 23);
+                            storedConsentSetter = new FieldUpdater(consentState, 23);
                             composer.e0(storedConsentSetter);
                         }
                         l2.c_2 onConsentChange = (l2.c_2) storedConsentSetter;
@@ -1511,7 +1525,7 @@ public abstract class RegistrationScreensKt {
                                     | noIdDirty == 32 | finishedDirty == 16384 | composer.h(scope);
                             Object storedSave = composer.K();
                             if (saveChanged || storedSave == empty) {
-                                SaveAction save = new SaveAction(registration, online, app, onFinished, scope, errorState,
+                                SaveReference save = new SaveReference(registration, online, app, onFinished, scope, errorState,
                                         temporaryId, noId, nameState, idNumberState, serialState, phoneState, dobState,
                                         sexState, emailState, idFrontState, idBackState, photoState, stepState,
                                         doneTitleState, existingRiderState);
@@ -1567,7 +1581,7 @@ public abstract class RegistrationScreensKt {
                                 false, 0, 0, ((r3) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 10));
                         components.Kit.card(null, null,
-                                T.f.b(-1525871600, new DoneCardContent(noId, linkedState, idNumberState), composer),
+                                T.f.b(-1525871600, new InstructionsCard(noId, linkedState, idNumberState), composer),
                                 composer, 384, 3);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, large));
                         composer.U(2126326588);
@@ -1596,7 +1610,7 @@ public abstract class RegistrationScreensKt {
         }
         L.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new RegistrationFormRestart(registration, noId, online, onBack, onFinished, changed));
+            restartScope.f(new RegistrationSubmitLambda(registration, noId, online, onBack, onFinished, changed));
         }
     }
 
@@ -1627,8 +1641,8 @@ public abstract class RegistrationScreensKt {
         return label;
     }
 
-    public static final RegistrationStep currentStep(L.a0_2 state) {
-        return (RegistrationStep) state.getValue();
+    public static final CaptureStep currentStep(L.a0_2 state) {
+        return (CaptureStep) state.getValue();
     }
 
     public static final String serialText(L.a0_2 state) {
@@ -1645,9 +1659,9 @@ public abstract class RegistrationScreensKt {
      * u2.j_2.E holds for it.
      */
     public static final Registration buildRegistration(String temporaryId, RedemptorApp app, boolean noId,
-            Registration registration, L.a0_2 nameState, L.a0_2 idNumberState, L.a0_2 serialState, L.a0_2 dobState,
-            L.a0_2 sexState, L.a0_2 phoneState, L.a0_2 emailState, L.a0_2 idFrontState, L.a0_2 idBackState,
-            L.a0_2 photoState, String agentId) {
+            Registration registration, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState idNumberState, androidx.compose.runtime.MutableState serialState, androidx.compose.runtime.MutableState dobState,
+            androidx.compose.runtime.MutableState sexState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState idFrontState, androidx.compose.runtime.MutableState idBackState,
+            androidx.compose.runtime.MutableState photoState, String agentId) {
         long agent = app.getAgentId();
         String fullName = u2.j_2.S((String) nameState.getValue()).toString();
         String idNumberInput = (String) idNumberState.getValue();
@@ -1692,7 +1706,7 @@ public abstract class RegistrationScreensKt {
 
     /**
      * Returns the callback that starts a photo capture. The result reaches onPhoto through
-     * core.PhotoCallback. An output state, built once and starting null, is shared by the capture
+     * app.main.NavHostBuilder. An output state, built once and starting null, is shared by the capture
      * and result callbacks. An activity result registry owner must come from the composition local
      * or the context chain, and that owner must also be a b.m_2, whose k field supplies the
      * registry.
@@ -1719,7 +1733,7 @@ public abstract class RegistrationScreensKt {
         boolean resultChanged = composer.h(scope) | composer.h(context);
         Object storedResult = composer.K();
         if (resultChanged || storedResult == empty) {
-            core.PhotoCallback onCaptured = new core.PhotoCallback(scope, onPhoto, outputState, context, 1);
+            NavHostBuilder onCaptured = new NavHostBuilder(scope, onPhoto, outputState, context, 1);
             composer.e0(onCaptured);
             storedResult = onCaptured;
         }
@@ -1796,7 +1810,7 @@ public abstract class RegistrationScreensKt {
         boolean captureChanged = composer.h(context) | composer.h(launcher);
         Object storedCapture = composer.K();
         if (captureChanged || storedCapture == empty) {
-            storedCapture = new core.PhotoCallback(context, launcher, onPhoto, outputState, 2);
+            storedCapture = new NavHostBuilder(context, launcher, onPhoto, outputState, 2);
             composer.e0(storedCapture);
         }
         l2.c_2 capture = (l2.c_2) storedCapture;

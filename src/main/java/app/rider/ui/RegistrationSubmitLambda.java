@@ -23,7 +23,7 @@ public final class RegistrationSubmitLambda implements l2.e_2 {
         int changed = L.d_2.W(1);
         // Re-invokes verifyField with the captured arguments. The changed value comes from the
         // constant 1 on every call, not from obj2.
-        VerifyFieldKt.verifyField(this.registration, this.success, this.isNew, this.nav, this.onResult, composer, changed);
+        RegistrationScreensKt.RegistrationForm(this.registration, this.success, this.isNew, this.nav, this.onResult, composer, changed);
         return Y1.z_2.a;
     }
 }

@@ -26,8 +26,8 @@ public final class ResetFormAction implements l2.a_2 {
                 break;
             }
             case 1: {
-                VerifyFieldKt.setDialogShown((L.a0_2) target, false);
-                VerifyFieldKt.setLoading((L.a0_2) this.scope, false);
+                RegistrationScreensKt.setBooleanState((L.a0_2) target, false);
+                RegistrationScreensKt.setBooleanState((L.a0_2) this.scope, false);
                 ((L.a0_2) this.state).setValue(null);
                 break;
             }

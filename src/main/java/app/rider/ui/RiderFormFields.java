@@ -107,7 +107,7 @@ public final class RiderFormFields implements l2.e_2 {
                     }
                     l2.c_2 onFirstChange = (l2.c_2) firstChange;
                     composer.p(false);
-                    h2_2.a(firstValue, onFirstChange, fillWidth, false, null, RiderSheetLabels.firstTextLabel, null, null, null, false, null, null, null, true, 0, 0,
+                    h2_2.a(firstValue, onFirstChange, fillWidth, false, null, RiderComposableLambdas.onboardingEighth, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 1573296, 12582912, 8257464);
                     L.a0_2 phoneState = (L.a0_2) this.official;
                     String phoneValue = (String) phoneState.getValue();
@@ -120,7 +120,7 @@ public final class RiderFormFields implements l2.e_2 {
                     }
                     l2.c_2 onPhoneChange = (l2.c_2) phoneChange;
                     composer.p(false);
-                    h2_2.a(phoneValue, onPhoneChange, fillWidth, false, null, RiderSheetLabels.phoneLabel, null, null, null, false, null, phoneKeyboard, null, true, 0, 0,
+                    h2_2.a(phoneValue, onPhoneChange, fillWidth, false, null, RiderComposableLambdas.onboardingNinth, null, null, null, false, null, phoneKeyboard, null, true, 0, 0,
                             null, null, composer, 1573296, 12779520, 8224696);
                     L.a0_2 secondState = (L.a0_2) this.viewModel;
                     String secondValue = (String) secondState.getValue();
@@ -132,7 +132,7 @@ public final class RiderFormFields implements l2.e_2 {
                     }
                     l2.c_2 onSecondChange = (l2.c_2) secondChange;
                     composer.p(false);
-                    h2_2.a(secondValue, onSecondChange, fillWidth, false, null, RiderSheetLabels.secondTextLabel, null, null, null, false, null, null, null, true, 0, 0,
+                    h2_2.a(secondValue, onSecondChange, fillWidth, false, null, RiderComposableLambdas.onboardingSecond, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 1573296, 12582912, 8257464);
                     L.a0_2 numberState = (L.a0_2) this.app;
                     String numberValue = (String) numberState.getValue();
@@ -145,7 +145,7 @@ public final class RiderFormFields implements l2.e_2 {
                     }
                     l2.c_2 onNumberChange = (l2.c_2) numberChange;
                     composer.p(false);
-                    h2_2.a(numberValue, onNumberChange, fillWidth, false, null, RiderSheetLabels.numberLabel, null, null, null, false, null, numberKeyboard, null, true, 0, 0,
+                    h2_2.a(numberValue, onNumberChange, fillWidth, false, null, RiderComposableLambdas.onboardingThird, null, null, null, false, null, numberKeyboard, null, true, 0, 0,
                             null, null, composer, 1573296, 12779520, 8224696);
                     // Row with the sex choice
                     float spacing = gap;
@@ -177,7 +177,7 @@ public final class RiderFormFields implements l2.e_2 {
                     }
                     l2.a_2 onMale = (l2.a_2) maleClick;
                     composer.p(false);
-                    H.d0_2.a(male, onMale, RiderSheetLabels.maleLabel, null, false, null, null, null, null, composer, 432, 4088);
+                    H.d0_2.a(male, onMale, RiderComposableLambdas.onboardingFourth, null, false, null, null, null, null, composer, 432, 4088);
                     boolean female = m2.j_2.a((String) sexState.getValue(), "F");
                     composer.U(-12981777);
                     Object femaleClick = composer.K();
@@ -187,7 +187,7 @@ public final class RiderFormFields implements l2.e_2 {
                     }
                     l2.a_2 onFemale = (l2.a_2) femaleClick;
                     composer.p(false);
-                    H.d0_2.a(female, onFemale, RiderSheetLabels.femaleLabel, null, false, null, null, null, null, composer, 432, 4088);
+                    H.d0_2.a(female, onFemale, RiderComposableLambdas.onboardingFifth, null, false, null, null, null, null, composer, 432, 4088);
                     composer.p(true);
                     String error = (String) ((L.a0_2) this.sheetContent).getValue();
                     composer.U(-636043487);

@@ -50,7 +50,7 @@ public final class RiderListContent2 implements l2.c_2 {
         // shows the loading item. No list and not pending shows the empty item tied to retryCount.
         // A loaded list is handled below.
         if (riderList == null && (Boolean) pending.getValue()) {
-            s.g_2.a(listScope, null, ComposableSingletons.loadingItem, 3);
+            s.g_2.a(listScope, null, TypographyStyles.subtitleStyle, 3);
         } else if (riderList == null) {
             L.e0_2 retryCount = this.retryCount;
             T1.SaccoScreenLambda emptyLambda = new T1.SaccoScreenLambda(4, showEmpty, retryCount);
@@ -88,7 +88,7 @@ public final class RiderListContent2 implements l2.c_2 {
         }
         // Extra footer item once the list holds 300 or more riders
         if (size >= 300) {
-            s.g_2.a(listScope, null, ComposableSingletons.limitReachedItem, 3);
+            s.g_2.a(listScope, null, TypographyStyles.labelStyle, 3);
         }
         return Y1.z_2.a;
     }

@@ -216,7 +216,7 @@ public final class RiderListItem extends m2.k_2 implements l2.g_2 {
                 }
                 l2.a_2 onVerify = (l2.a_2) rememberedVerify;
                 composer.p(false);
-                H.O0_2.b(onVerify, buttonModifier, enabled, buttonShape, buttonColors, null, null, contentPadding, RiderListLambdas.verifyButtonContent, composer, 817889328, 352);
+                H.O0_2.b(onVerify, buttonModifier, enabled, buttonShape, buttonColors, null, null, contentPadding, TypographyStyles.bodyStyle, composer, 817889328, 352);
                 composer.p(false);
             }
             // Closes the row node opened at the start, then the outer group.

@@ -245,7 +245,7 @@ public final class RiderScreenContent2 implements l2.f {
                             // The four fields are joined with single spaces, so a query that
                             // contains a space can match across two adjacent fields. For example,
                             // a query "ab cd" matches fields "ab" and "cd".
-                            String searchText = (memberRow.b + " " + memberRow.c + " " + memberRow.e + " " + memberRow.d).toLowerCase(Locale.ROOT);
+                            String searchText = (memberRow.name + " " + memberRow.phone + " " + memberRow.memberNo + " " + memberRow.idLast4).toLowerCase(Locale.ROOT);
                             m2.j_2.e(searchText, "toLowerCase(...)");
                             if (!u2.j_2.w(searchText, query)) {
                                 continue;
@@ -644,7 +644,7 @@ public final class RiderScreenContent2 implements l2.f {
                     composer.p(false);
                     H.O0_2.h(onRegisterAnyway,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48),
-                            false, w.e_2.b(smallSpacing), null, null, null, ButtonContents.outlinedButtonContent, composer, 805306416, 500);
+                            false, w.e_2.b(smallSpacing), null, null, null, ScreenLambdas2.noIdRiderMessageLambda, composer, 805306416, 500);
                     long mutedColor = X1.a_2.h;
                     L.U0_2 typographyLocal2 = s3.a;
                     F0.K_2 bodyStyle = ((r3) composer.k(typographyLocal2)).l;
@@ -658,14 +658,14 @@ public final class RiderScreenContent2 implements l2.f {
                     // A missing profile or missing counts shows 0 rather than failing. The same
                     // applies to memberCount below.
                     if (officialMe != null && (todayCounts = officialMe.counts) != null) {
-                        registeredToday = todayCounts.registeredToday;
+                        registeredToday = todayCounts.today;
                     } else {
                         registeredToday = 0;
                     }
                     OfficialCounts memberCounts;
                     int memberCount;
                     if (officialMe != null && (memberCounts = officialMe.counts) != null) {
-                        memberCount = memberCounts.memberCount;
+                        memberCount = memberCounts.registered;
                     } else {
                         memberCount = 0;
                     }

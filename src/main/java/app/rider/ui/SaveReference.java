@@ -94,7 +94,7 @@ public final class SaveReference extends m2.g_2 implements Function0 {
         String phone = this.phone;
         RedemptorApp app = this.app;
         boolean createNewRecord = this.createNewRecord;
-        Registration built = RegisterWizardKt.buildRegistration(phone, app, createNewRecord, registration, firstName,
+        Registration built = RegistrationScreensKt.buildRegistration(phone, app, createNewRecord, registration, firstName,
                 lastName, idNumber, phoneDigits, sacco, memberNo, faceFileState, backFileState, idNumFlat, kycLabel,
                 captureSource);
         Function1 onMessage = this.onMessage;

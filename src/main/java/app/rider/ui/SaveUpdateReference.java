@@ -98,7 +98,7 @@ public final class SaveUpdateReference extends m2.g_2 implements Function0 {
             RedemptorApp app = this.app;
             // Link the rebuilt registration to the matched rider's record
             Registration updated = Registration.copy$default(
-                    RegisterWizardKt.buildRegistration(phone, app, createNewRecord, registration, firstName, lastName,
+                    RegistrationScreensKt.buildRegistration(phone, app, createNewRecord, registration, firstName, lastName,
                             idNumber, phoneDigits, sacco, memberNo, faceFileState, backFileState, idNumFlat, kycLabel,
                             captureSource),
                     null, null, 0, rider.id, null, 262143);

@@ -79,7 +79,7 @@ public final class ScriptContentComposable implements l2.e_2 {
                         // Each U(...) is closed by p(false) once the handler has been fetched, on
                         // both the reuse and the rebuild path.
                         composer.p(false);
-                        H.O0_2.j(onClick, null, false, null, null, null, ContactLambdas.smsButtonLabel, composer, 805306368, 510);
+                        H.O0_2.j(onClick, null, false, null, null, null, ButtonStyles.sliderStyle, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class ScriptContentComposable implements l2.e_2 {
                         }
                         l2.a_2 onClick = (l2.a_2) remembered;
                         composer.p(false);
-                        H.O0_2.j(onClick, null, false, null, null, null, ContactLambdas.callButtonLabel, composer, 805306368, 510);
+                        H.O0_2.j(onClick, null, false, null, null, null, ButtonStyles.radioStyle, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class ScriptContentComposable implements l2.e_2 {
                         }
                         l2.a_2 firstAction = (l2.a_2) remembered;
                         composer.p(false);
-                        H.O0_2.j(firstAction, null, false, null, null, null, SelectionLambdas.firstActionLabel, composer, 805306374, 510);
+                        H.O0_2.j(firstAction, null, false, null, null, null, TypographyStyles.linkStyle, composer, 805306374, 510);
                         composer.U(1198343907);
                         Object rememberedUpdater = composer.K();
                         if (rememberedUpdater == empty) {
@@ -169,7 +169,7 @@ public final class ScriptContentComposable implements l2.e_2 {
                         composer.p(false);
                         r.b0_2 contentPadding = H.C.a;
                         H.O0_2.b(secondAction, null, false, null, H.C.a(theme.Colors.buttonContainer, 0L, composer, 14), null, null, null,
-                                SelectionLambdas.secondActionLabel, composer, 805306374, 494);
+                                TypographyStyles.captionStyle, composer, 805306374, 494);
                         // Closes the row opened by Y() above, after both buttons.
                         composer.p(true);
                     }

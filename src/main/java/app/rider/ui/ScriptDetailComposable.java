@@ -70,7 +70,7 @@ public final class ScriptDetailComposable implements l2.e_2 {
                         composer.U(-979956545);
                         // The overdue note and its 8-unit spacer appear only when the note is
                         // non-null. A null note drops both.
-                        String str = script.overdueNote;
+                        String str = script.overdue;
                         if (str != null) {
                             o3.b(str, null, Colors.noteText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(s3.a)).l,
                                     composer, 384, 0, 65530);

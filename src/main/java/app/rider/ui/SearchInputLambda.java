@@ -67,9 +67,9 @@ public final class SearchInputLambda implements l2.c_2 {
                     String str2 = (String) obj;
                     ((L.a0_2) this.first).setValue(Boolean.FALSE);
                     if (str2 != null) {
-                        // Same routing as kind 0, but keyed on EntryStep ordinals, so second must
-                        // hold an EntryStep here.
-                        int ordinal = ((EntryStep) ((L.a0_2) this.second).getValue()).ordinal();
+                        // Same routing as kind 0, but keyed on VerificationStep ordinals, so second must
+                        // hold an VerificationStep here.
+                        int ordinal = ((VerificationStep) ((L.a0_2) this.second).getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {

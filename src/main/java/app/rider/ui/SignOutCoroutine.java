@@ -29,7 +29,7 @@ public final class SignOutCoroutine extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object l(Object obj) {
         Y1.a_2.e(obj);
-        this.app.getQueue().g();
+        this.app.getQueue().scheduleSync();
         return Y1.z_2.a;
     }
 }

@@ -29,14 +29,14 @@ public final class StateUpdate implements l2.a_2 {
         switch (this.kind) {
             // Kinds 0, 2 and 18 go through setFlag helpers instead of writing the state directly.
             case 0:
-                AppNavigation.setFlag(mutableState, true);
+                AppNavigation.setFlag((L.a0_2) mutableState, true);
                 return unit;
             case 1:
                 List list = AppNavigation.destinations;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                AppNavigation.setFlag(mutableState, false);
+                AppNavigation.setFlag((L.a0_2) mutableState, false);
                 return unit;
             case 3:
                 mutableState.setValue(Boolean.FALSE);

@@ -119,10 +119,10 @@ class ScanIdContinuation(
 class RequestSubmitCoroutine(
     private val app: RedemptorApp, private val onDone: Function0<*>, private val host: X2_2,
     private val riders: MutableState<*>, private val loading: MutableState<*>, private val names: MutableState<*>,
-    private val finished: MutableIntState, private val busy: MutableState<*>, completion: Any?,
+    private val finished: Any, private val busy: MutableState<*>, completion: Any?,
 ) : SuspendBlock() {
     override suspend fun run() = addRidersCoroutine(app, { onDone.invoke() }, host, riders as MutableState<List<*>>,
-        loading as MutableState<Boolean>, names as MutableState<Any>, finished, busy as MutableState<Boolean>)
+        loading as MutableState<Boolean>, names as MutableState<Any>, finished as MutableIntState, busy as MutableState<Boolean>)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -192,4 +192,22 @@ class SubmitEnrolment(
 
 class RiderFetchContinuation(private val app: RedemptorApp, private val riderId: Long, completion: Any?) : SuspendLoader() {
     override suspend fun run() = riderFetch(app, riderId)
+}
+
+@Suppress("UNCHECKED_CAST")
+class UploadPendingEffect(
+    private val pending: ArrayList<*>, private val app: RedemptorApp, private val onChanged: Function0<*>,
+    private val online: L.a0_2<*>, completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = pendingRegistrationCheck(pending as ArrayList<Registration>, app, { onChanged.invoke() },
+        online as L.MutableState<Boolean>)
+}
+
+@Suppress("UNCHECKED_CAST")
+class LoadMemberDocCoroutine(
+    private val app: RedemptorApp, private val memberId: Long, private val docName: String,
+    private val bitmap: MutableState<*>, private val failed: MutableState<*>, completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = loadMemberDocCoroutine(app, memberId, docName,
+        bitmap as MutableState<androidx.compose.ui.graphics.ImageBitmap?>, failed as MutableState<Boolean>)
 }

@@ -55,7 +55,7 @@ public final class VerifyNavBuilder implements l2.c_2 {
                 RiderViewModel riderViewModel = (RiderViewModel) this.state;
                 MutableState showError = this.showError;
                 X2_2 api = this.api;
-                DashboardScreen dashboardScreen = new DashboardScreen(officialMe, api, riderViewModel, showError, isLoading);
+                DashboardScreen dashboardScreen = new DashboardScreen(officialMe, api, riderViewModel, (L.a0_2) showError, (L.a0_2) isLoading);
                 s.l_2.d(navGraph, "register", new T.a_2(-2169572, dashboardScreen, true));
                 MessagesScreen messagesScreen = new MessagesScreen(navigator, 2);
                 s.l_2.d(navGraph, "members", new T.a_2(-756193861, messagesScreen, true));
@@ -69,7 +69,7 @@ public final class VerifyNavBuilder implements l2.c_2 {
                 s.l_2.d(navGraph, "arrears", new T.a_2(522676279, arrearsScreen, true));
                 // This is the ProfileScreen from this package, not app.main.ProfileScreen, which
                 // serves "home".
-                app.rider.ui.ProfileScreen uncategorizedScreen = new app.rider.ui.ProfileScreen(officialMe, api, riderViewModel, showError);
+                app.rider.ui.ProfileScreen uncategorizedScreen = new app.rider.ui.ProfileScreen(officialMe, api, riderViewModel, (L.a0_2) showError);
                 s.l_2.d(navGraph, "uncategorized", new T.a_2(-231348010, uncategorizedScreen, true));
                 return Y1.z_2.a;
             }
@@ -80,7 +80,7 @@ public final class VerifyNavBuilder implements l2.c_2 {
                 String message = (String) arg;
                 m2.j_2.f(message, "msg");
                 this.isLoading.setValue(Boolean.FALSE);
-                RegistrationScreensKt.setBooleanValue(this.showError, false);
+                RegistrationScreensKt.setBooleanValue((L.a0_2) this.showError, false);
                 ((MutableState) this.state).setValue(null);
                 ((l2.a_2) this.me).a();
                 X2_2 api = this.api;

@@ -68,7 +68,7 @@ public final class VerifySaveCoroutine extends m2.g_2 implements l2.a_2 {
                 // The error is cleared and saving is set before SaveRiderCoroutine is built.
                 // saving and idError are passed on so the save can update both itself.
                 idError.setValue(null);
-                this.saving.setValue(PaymentSuccess.Saving);
+                this.saving.setValue(VerificationStep.Saving);
                 x2.v_2.p(this.scope, null, null, new SaveRiderCoroutine(this.app, uncatRider, idFrontBytes, this.firstName, this.lastName, this.dateOfBirth, this.gender, this.address, this.phone, this.email, this.nationality, this.idNumber, photo, this.riderId, this.saving, idError, null), 3);
             } else {
                 idError.setValue("Add a photo of the rider too.");

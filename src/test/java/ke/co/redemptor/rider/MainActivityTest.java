@@ -22,6 +22,7 @@ public class MainActivityTest {
 
     @Before
     public void startBackOffice() throws Exception {
+        keystore.MemoryKeyStoreProvider.install();
         office = backoffice.BackOffice.start();
         System.setProperty("redemptor.backoffice", office.origin);
     }

@@ -21,6 +21,7 @@ public class Start {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        keystore.MemoryKeyStoreProvider.install();
         backoffice.BackOffice office = backoffice.BackOffice.start();
         System.setProperty("redemptor.backoffice", office.origin);
         try {

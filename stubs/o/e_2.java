@@ -1,0 +1,9 @@
+// Stand-in for the context menu's semantics key (a).
+package o;
+
+public final class e_2 {
+    public static final e_2 a = new e_2();
+
+    private e_2() {
+    }
+}

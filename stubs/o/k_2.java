@@ -1,0 +1,5 @@
+// Stand-in for foundation's ContextMenuState.Status.
+package o;
+
+public abstract class k_2 {
+}
