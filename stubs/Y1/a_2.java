@@ -27,4 +27,10 @@ public final class a_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** lazy(mode, initializer) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static g_2 c(h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new g_2.Of(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
 }

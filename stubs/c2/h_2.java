@@ -37,4 +37,10 @@ public interface h_2 extends CoroutineContext {
             return context.minusKey(key);
         }
     }
+
+    /** get(key) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object G(Object key) {
+        return get((CoroutineContext.Key) key);
+    }
 }

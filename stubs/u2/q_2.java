@@ -7,6 +7,11 @@ public final class q_2 {
         return kotlin.text.StringsKt.endsWith(s, suffix, false);
     }
 
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean s(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
     /** toIntOrNull */
     public static Integer t(String s) {
         return kotlin.text.StringsKt.toIntOrNull(s);

@@ -17,4 +17,12 @@ public final class v_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** The marker a completion returns while it waits for its children (COMPLETING_WAITING_CHILDREN). */
+    public static final Object e = new Object();
+
+    /** unboxState: the state as it stands (no boxing is kept here). */
+    public static Object u(Object state) {
+        return state;
+    }
 }

@@ -2,6 +2,7 @@ package app.documents;
 
 import app.main.AppScreens;
 import app.rider.ui.LoadMemberDocCoroutine;
+import app.rider.ui.TitleContent;
 
 import ke.co.redemptor.rider.RedemptorApp;
 
@@ -14,6 +15,7 @@ public abstract class DocumentPhotoKt {
      * document. Until it arrives the label shows; when there is none the label says so.
      */
     public static final void documentPhoto(long memberId, String doc, String label, X.o_2 modifier, L.p_2 composer, int changed) {
+        composer.W(-1717290371);
         RedemptorApp app = (RedemptorApp) composer.k(AppScreens.cache);
         composer.U(-1717284415);
         Object bitmapSlot = composer.K();
@@ -42,6 +44,10 @@ public abstract class DocumentPhotoKt {
             String text = (Boolean) failed.getValue() ? label + ": none" : label;
             H.o3.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(false);
+        }
+        L.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new TitleContent(memberId, doc, label, modifier, changed);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.purchase.ArrearsLambdas;
 import app.purchase.OpenUrlAction;
-import app.purchase.PurchaseContent;
+import app.purchase.ButtonContentLambda;
 import app.purchase.ReadyState;
 import app.purchase.VerifyButtonKt;
 import app.state.SnapshotStateKt;
@@ -211,7 +211,7 @@ public final class SaccoScreenLambda implements ComposeLambda3 {
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
                         composer2.endGroup(false);
-                        ButtonKit.TextButton((Callback) objRememberedValue2, null, false, null, null, null, ArrearsLambdas.slotFive, composer2, 805306368, 510);
+                        ButtonKit.TextButton((Callback) objRememberedValue2, null, false, null, null, null, ArrearsLambdas.openTermsButton, composer2, 805306368, 510);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class SaccoScreenLambda implements ComposeLambda3 {
                             composer3.updateRememberedValue(objRememberedValue3);
                         }
                         composer3.endGroup(false);
-                        ButtonKit.Button((Callback) objRememberedValue3, null, false, null, null, null, null, PurchaseContent.callContent, composer3, 805306368, 510);
+                        ButtonKit.Button((Callback) objRememberedValue3, null, false, null, null, null, null, ButtonContentLambda.callButton, composer3, 805306368, 510);
                     }
                     composer3.endGroup(false);
                     composer3.endGroup(true);

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements BinaryCallback {
 					// The record stays in its slot. A fresh RiderContentLambda each pass swaps the
 					// record's state only if it is not equal to the stored one.
 					ComposableLambda record = SnapshotStateKt.getOrCreateRecord(1315072060, new RiderContentLambda(1, (Home) target), $composer);
-					Card.Card(record, null, StatusLambdas.slotTwo, $composer, 390);
+					Card.Card(record, null, StatusLambdas.badgedBoxContent, $composer, 390);
 				}
 				return Unit.INSTANCE;
 

@@ -10,7 +10,6 @@ import G1.IconHolder;
 import app.main.StateSetter;
 
 import app.rider.ui.ButtonStyles;
-import app.rider.ui.DialogLambdas;
 import app.rider.ui.FormFieldUpdater;
 import app.rider.ui.RiderComposableLambdas;
 import app.rider.ui.ScreenLambdas;
@@ -230,7 +229,7 @@ public final class LoginContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) slot;
                     composer.p(false);
-                    H.O0_2.j(onClick, null, false, null, null, null, ButtonStyles.buttonText, composer, 805306374,
+                    H.O0_2.j(onClick, null, false, null, null, null, ButtonStyles.cancelActionStyle, composer, 805306374,
                             510);
                 }
                 return unit;
@@ -248,7 +247,7 @@ public final class LoginContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) slot;
                     composer.p(false);
-                    H.O0_2.j(onClick, null, false, null, null, null, RiderComposableLambdas.confirmText, composer,
+                    H.O0_2.j(onClick, null, false, null, null, null, RiderComposableLambdas.cancelButton2, composer,
                             805306374, 510);
                 }
                 return unit;
@@ -266,7 +265,7 @@ public final class LoginContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) slot;
                     composer.p(false);
-                    H.O0_2.j(onClick, null, false, null, null, null, RiderComposableLambdas.cancelText, composer,
+                    H.O0_2.j(onClick, null, false, null, null, null, RiderComposableLambdas.cancelButton, composer,
                             805306374, 510);
                 }
                 return unit;
@@ -284,7 +283,7 @@ public final class LoginContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) slot;
                     composer.p(false);
-                    H.O0_2.j(onClick, null, false, null, null, null, ScreenLambdas.buttonText, composer, 805306374,
+                    H.O0_2.j(onClick, null, false, null, null, null, ScreenLambdas.cancelTextButtonLambda, composer, 805306374,
                             510);
                 }
                 return unit;
@@ -302,7 +301,7 @@ public final class LoginContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) slot;
                     composer.p(false);
-                    H.O0_2.j(onClick, null, false, null, null, null, DialogLambdas.confirmText, composer, 805306374,
+                    H.O0_2.j(onClick, null, false, null, null, null, ButtonStyles.cancelActionStyle, composer, 805306374,
                             510);
                 }
                 return unit;
@@ -326,7 +325,7 @@ public final class LoginContentLambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) slot;
                     composer.p(false);
-                    h2_2.a(value, onValueChange, fillElement, false, null, DialogLambdas.fieldLabel, null, null, null,
+                    h2_2.a(value, onValueChange, fillElement, false, null, ButtonStyles.menuStyle, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 }
                 return unit;
@@ -344,7 +343,7 @@ public final class LoginContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) slot;
                     composer.p(false);
-                    H.O0_2.j(onClick, null, false, null, null, null, DialogLambdas.closeText, composer, 805306374,
+                    H.O0_2.j(onClick, null, false, null, null, null, ScreenLambdas.closeButtonLambda, composer, 805306374,
                             510);
                 }
                 return unit;

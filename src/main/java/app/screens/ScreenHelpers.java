@@ -105,7 +105,7 @@ public abstract class ScreenHelpers {
     public static k0.f cardIcon;
     public static k0.f ticketIcon;
     public static k0.f walletIcon;
-    public static k0.f visibilityIcon;
+    public static k0.ImageVector visibilityIcon;
 
     public ScreenHelpers() {
         new ConcurrentHashMap<>();

@@ -1,9 +1,11 @@
 package app.purchase
 
-import androidx.compose.runtime.MutableState
 import backoffice.BackOffice
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.data.Home
+import ke.co.redemptor.rider.data.Shopping
+import ke.co.redemptor.rider.data.ShopOption
+import ke.co.redemptor.rider.data.Voucher
 import keystore.MemoryKeyStoreProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -41,7 +43,7 @@ class PurchaseTasksTest {
     private val app get() = RuntimeEnvironment.getApplication() as RedemptorApp
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T): MutableState<T> = L.h0_2(value) as MutableState<T>
+    private fun <T> state(value: T): L.a0_2<T> = L.h0_2(value) as L.a0_2<T>
 
     /** The home tab's view model as ViewModelFactory builds it (Java hands the loader over as a Function1). */
     @Suppress("UNCHECKED_CAST")
@@ -121,5 +123,34 @@ class PurchaseTasksTest {
         } finally {
             backOffice.stkTimeoutMs = 60000L
         }
+    }
+
+    @Test fun airtimeBeyondWhatIsLeftTodayIsRefusedWithTheServersMessage() = runBlocking {
+        signIn()
+        val airtime = app.api.getHome().airtime
+        val error = state<String?>(null)
+        val loading = state(true)
+        val messages = mutableListOf<String>()
+        AirtimeTopUpTask({ messages += it }, app, airtime.remainKes + 1, airtime, state("wallet"), state(false), error, loading, null).invoke(this)
+        assertEquals("The amount must be between ${airtime.minKes} and ${airtime.remainKes}.", error.value)
+        assertTrue(messages.isEmpty())
+        assertFalse(loading.value)
+        AirtimeTopUpTask({ messages += it }, app, airtime.minKes, airtime, state("wallet"), state(false), error, loading, null).invoke(this)
+        assertEquals(listOf("KES ${airtime.minKes} airtime sent to 0712345678."), messages)
+    }
+
+    @Test fun voucherFromTheShopIsListedUntilMarkedUsed() = runBlocking {
+        signIn()
+        val shopping = app.api.getHome().shopping.first() as Shopping
+        val option = shopping.options.first { (it as ShopOption).ok } as ShopOption
+        val codes = mutableListOf<String>()
+        RedeemShopOption({ codes += it }, app, shopping, option, state(null), state(true), null).invoke(this)
+        val voucher = app.api.getVouchers().vouchers.first() as Voucher
+        assertEquals(listOf(voucher.code), codes)
+        assertFalse(voucher.used)
+        @Suppress("UNCHECKED_CAST")
+        val viewModel = RiderViewModel(RemoteCallDispatcher(app, null, 2) as Any as Function1<Any?, Any?>)
+        RedeemVoucherTask(H.X2_2(), app, voucher, viewModel, null).invoke(this)
+        assertTrue((app.api.getVouchers().vouchers.first() as Voucher).used)
     }
 }

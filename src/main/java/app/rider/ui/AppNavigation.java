@@ -482,7 +482,7 @@ public abstract class AppNavigation {
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissSlot;
                 $composer.p(false);
-                H.O0_2.a(onDismiss, T.f.b(-128450432, new LoginContentLambda(menuOpen, 5), $composer), null, null,
+                H.O0_2.a(onDismiss, T.f.b(-128450432, new LoginContentLambda((L.MutableState) menuOpen, 5), $composer), null, null,
                         ScreenLambdas.saccoPromptLambda,
                         T.f.b(-1490631867, new RiderFormFields(me, scope, app, vm, menuOpen, hostState), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
@@ -502,7 +502,7 @@ public abstract class AppNavigation {
                 H.O0_2.a(onDismiss,
                         T.f.b(-2055638551, new SignOutConfirmContent(1, scope, signOutOpen, app, onSignedOut),
                                 $composer),
-                        null, T.f.b(-1692172053, new LoginContentLambda(signOutOpen, 4), $composer),
+                        null, T.f.b(-1692172053, new LoginContentLambda((L.MutableState) signOutOpen, 4), $composer),
                         ScreenLambdas.signOutConfirmLambda, T.f.b(-1146972306, new BalanceText(pendingCount, 1), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
             }

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import app.main.NavigationHandler;
+
 import ke.co.redemptor.rider.RedemptorApp;
 import ke.co.redemptor.rider.data.EnrolForm;
 
@@ -49,7 +51,7 @@ public final class EnrolActions implements l2.a_2 {
                 H.A0_2 navigator = (H.A0_2) this.onDone;
                 AppNavigation.closeDrawer((C2.c_2) this.scope, navigator);
                 Destination destination = (Destination) this.app;
-                T1.g_2 handler = new T1.g_2((s1.E) this.messages, 2);
+                NavigationHandler handler = new NavigationHandler((s1.E) this.messages, 2);
                 ((s1.E) this.messages).getClass();
                 String route = destination.route;
                 m2.j_2.f(route, "route");

@@ -401,7 +401,7 @@ public final class EnrolScreen implements l2.f {
                     if (needle.length() != 0) {
                         // Name, detail and searchKey are joined with spaces, so a needle can span
                         // two fields. For example, name "Ann" and detail "Kamau" match "ann kam".
-                        String haystack = (member.name + " " + member.detail + " " + member.searchKey)
+                        String haystack = (member.name + " " + member.memberNo + " " + member.phone)
                                 .toLowerCase(Locale.ROOT);
                         m2.j_2.e(haystack, "toLowerCase(...)");
                         if (!u2.j_2.w(haystack, needle)) {
@@ -415,14 +415,14 @@ public final class EnrolScreen implements l2.f {
                 // form.
                 ArrayList eligible = new ArrayList<>();
                 for (Object item : matching) {
-                    if (((EnrolMember) item).eligible) {
+                    if (((EnrolMember) item).ok) {
                         eligible.add(item);
                     }
                 }
                 int capacity = Z1.n_2.C0(eligible, 10);
                 ArrayList eligibleIds = new ArrayList<>(capacity);
                 for (EnrolMember member : (ArrayList<EnrolMember>) eligible) {
-                    eligibleIds.add(Long.valueOf(member.id));
+                    eligibleIds.add(Long.valueOf(member.membershipId));
                 }
                 // Only selected ids that are both eligible and currently matching are counted.
                 // Selected members hidden by the search do not affect the select-all state. If the
@@ -547,7 +547,7 @@ public final class EnrolScreen implements l2.f {
                 composer.U(-1673072456);
                 // At most 300 rows are drawn; "Select all" still covers every match.
                 for (EnrolMember member : (List<EnrolMember>) Z1.l_2.Z0(matching, 300)) {
-                    boolean checked = F1.D.h(selectedMemberIds).contains(member.id);
+                    boolean checked = F1.D.h(selectedMemberIds).contains(member.membershipId);
                     X.o_2 memberRowBorder = F1.D.k(o2.a_2.E(androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, 0.0F, 0.0F, 6, 7),
                             w.e_2.b(gap)), checked ? (float) 2 : 1,
@@ -563,7 +563,7 @@ public final class EnrolScreen implements l2.f {
                     }
                     l2.a_2 onToggle = (l2.a_2) toggleAction;
                     composer.s();
-                    boolean eligibleMember = member.eligible;
+                    boolean eligibleMember = member.ok;
                     // Only eligible rows are clickable. This is what stops ineligible members from
                     // being ticked.
                     X.o_2 memberRowModifier = androidx.compose.foundation.layout.a_2.k(
@@ -627,9 +627,9 @@ public final class EnrolScreen implements l2.f {
                     long nameColor = eligibleMember ? Palette.textColor : Palette.disabledTextColor;
                     o3.b(member.name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
                             0, 0, 65530);
-                    String limit = member.limit;
+                    String limit = member.availableKes;
                     // The limit text is shown exactly as received, after "KES".
-                    o3.b(member.detail + " · limit KES " + limit, null, Palette.mutedColor(), 0L, null, null, 0L, null,
+                    o3.b(member.memberNo + " · limit KES " + limit, null, Palette.mutedColor(), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, ((r3) composer.k(memberTypography)).b(), composer, 384, 0, 65530);
                     composer.r();
                     composer.U(-669370968);
@@ -654,7 +654,7 @@ public final class EnrolScreen implements l2.f {
                             A.e_2.s(boxHash, composer, boxHash, boxSetHash);
                         }
                         L.d_2.S(composer, boxMaterialized, w0.j_2.d());
-                        String reason = member.ineligibleReason;
+                        String reason = member.why;
                         // Members with no ineligibleReason show the generic tag.
                         if (reason == null) {
                             reason = "Not eligible";
@@ -686,10 +686,10 @@ public final class EnrolScreen implements l2.f {
                 while (cohortIterator.hasNext()) {
                     EnrolCohort cohort = (EnrolCohort) cohortIterator.next();
                     StringBuilder builder = new StringBuilder();
-                    int riders = cohort.riderCount;
+                    int riders = cohort.riders;
                     String plural = "s";
                     builder.append(riders + " rider" + (riders == 1 ? "" : "s"));
-                    Integer placesLeft = cohort.placesLeft;
+                    Integer placesLeft = cohort.room;
                     if (placesLeft != null) {
                         int places = placesLeft.intValue();
                         // plural starts as "s" and is cleared only for exactly one place left.
@@ -706,8 +706,8 @@ public final class EnrolScreen implements l2.f {
                     // Cohort ids are compared as text, because drawCohortOption matches them
                     // against the string held in selectedCohortId.
                     String cohortId = String.valueOf(cohort.id);
-                    String title = A.e_2.l("Cohort ", cohort.label);
-                    Integer seats = cohort.placesLeft;
+                    String title = A.e_2.l("Cohort ", cohort.name);
+                    Integer seats = cohort.room;
                     // A cohort is disabled when it has fewer places left than members selected.
                     boolean enabled = true;
                     // Math.max(1, ...) means a cohort with 0 places left stays disabled even when
@@ -802,7 +802,7 @@ public final class EnrolScreen implements l2.f {
                     Object found = null;
                     while (memberIterator.hasNext()) {
                         Object candidate = memberIterator.next();
-                        if (F1.D.h(selectedMemberIds).contains(((EnrolMember) candidate).id)) {
+                        if (F1.D.h(selectedMemberIds).contains(((EnrolMember) candidate).membershipId)) {
                             found = candidate;
                             break;
                         }
@@ -849,7 +849,7 @@ public final class EnrolScreen implements l2.f {
                     T.a_2 confirmButton = T.f.b(-125007364, new RiderSheetContent(navigator, showConfirm,
                             selectedSchool, submitting, errorMessage, successMessage, selectedMemberIds,
                             selectedCohortId, termsAgreed, snackbarHostState, app), composer);
-                    T.a_2 dismissButton = T.f.b(-1742990150, new LoginContentLambda(showConfirm, 9), composer);
+                    T.a_2 dismissButton = T.f.b(-1742990150, new LoginContentLambda((L.MutableState) showConfirm, 9), composer);
                     T.a_2 dialogIcon = ButtonStyles.chipStyle;
                     // The summary receives onlyMember, so with one member selected it can name
                     // that member. Otherwise it has the school name, form and selection to work

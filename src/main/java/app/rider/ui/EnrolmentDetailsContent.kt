@@ -6,6 +6,7 @@ import H.LocalTypography
 import app.purchase.formatAmount
 import app.purchase.infoRow
 import ke.co.redemptor.rider.data.EnrolForm
+import ke.co.redemptor.rider.data.RecentEnrolment
 import r.ColumnScope
 import java.util.Locale
 
@@ -14,7 +15,7 @@ import java.util.Locale
 private fun ColumnScope.EnrolmentDetailsContent(kind: Int, form: EnrolForm) {
     // Any kind other than 0 shows the plan, not only 1.
     when (kind) {
-        0 -> for (it in form.recent) {
+        0 -> for (it in form.recent as List<RecentEnrolment>) {
             // Status is capitalised with Locale.ROOT so the result doesn't depend on the device
             // locale, e.g. "active" becomes "Active".
             infoRow(
@@ -31,5 +32,13 @@ private fun ColumnScope.EnrolmentDetailsContent(kind: Int, form: EnrolForm) {
             infoRow("Other days", formatAmount(form.plan.otherDays))
             infoRow("Per week", formatAmount(form.plan.weekly))
         }
+    }
+}
+
+/** The cards' content as EnrolScreen builds it, `new EnrolmentDetailsContent(form, kind)`. */
+class EnrolmentDetailsContent(private val form: EnrolForm, private val kind: Int) : l2.f {
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (p1 as ColumnScope).EnrolmentDetailsContent(kind, form)
+        return Y1.z_2.a
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import app.purchase.InfoRow
 import app.purchase.formatDate
 import ke.co.redemptor.rider.data.MemberDetail
+import ke.co.redemptor.rider.data.TxnSummary
 import r.u_2
 
 class MemberCardContent2(private val detail: MemberDetail, private val kind: Int) {
@@ -29,9 +30,9 @@ class MemberCardContent2(private val detail: MemberDetail, private val kind: Int
             detail.joinedOn?.let { InfoRow("Joined", formatDate(it)) }
             return
         }
-        val txns = detail.txns
+        val txns = detail.txns as List<TxnSummary>
         txns.forEach { summary ->
-            InfoRow("${summary.what} · ${summary.where}\n${summary.note ?: ""}",
+            InfoRow("${summary.what} · ${summary.where}\n${summary.`when` ?: ""}",
                 "KES ${summary.amount}")
         }
     }

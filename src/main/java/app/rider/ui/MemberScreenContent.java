@@ -120,7 +120,7 @@ public final class MemberScreenContent implements l2.e_2 {
                     s1.E snack = (s1.E) snackbar;
                     T.a_2 body = T.f.b(
                             -1908246569,
-                            new MemberDialogBody(
+                            new SectionContent(
                                     suspend,
                                     snack,
                                     scope,

@@ -15,14 +15,14 @@ import material.ThemeTextStyles;
  */
 public final class OfficialLoginForm implements functions.ComposeLambda3 {
     public final boolean $allowOffline;
-    public final platform.KeyboardController $keyboardController;
-    public final runtime.MutableState $errorMessageState;
-    public final runtime.MutableState $phoneState;
-    public final runtime.MutableState $pinState;
+    public final x0.J0_2 $keyboardController;
+    public final L.a0_2 $errorMessageState;
+    public final L.a0_2 $phoneState;
+    public final L.a0_2 $pinState;
     public final RedemptorApp $app;
-    public final functions.Callback $onSubmit;
-    public final runtime.MutableState $signInEnabledState;
-    public final scopes.CoroutineScopeHolder $scope;
+    public final l2.a_2 $onSubmit;
+    public final L.a0_2 $signInEnabledState;
+    public final C2.c_2 $scope;
 
     @Override
     public final Object invoke(Object $this$RCard, Object p1, Object p2) {
@@ -45,7 +45,7 @@ public final class OfficialLoginForm implements functions.ComposeLambda3 {
                 layout.Spacers.spacer(composer0, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             }
             composer0.end(false);
-            runtime.MutableState phoneState = this.$phoneState;
+            L.a0_2 phoneState = this.$phoneState;
             String phone = (String) phoneState.getValue();
             shapes.RoundedShape phoneShape = shapes.Shapes.rounded(f);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -56,7 +56,7 @@ public final class OfficialLoginForm implements functions.ComposeLambda3 {
             Object phoneUpdater = composer0.rememberedValue();
             runtime.SlotSentinel empty = runtime.EmptySlotMarker.empty;
             if (phoneUpdater == empty) {
-                phoneUpdater = new app.purchase.FieldUpdater((L.a0_2) phoneState, 16);
+                phoneUpdater = new app.purchase.FieldUpdater(phoneState, 16);
                 composer0.updateRememberedValue(phoneUpdater);
             }
             functions.UnaryCallback onPhoneChange = (functions.UnaryCallback) phoneUpdater;
@@ -64,7 +64,7 @@ public final class OfficialLoginForm implements functions.ComposeLambda3 {
             InputFields.outlinedField(phone, onPhoneChange, fillElement, false, null, ScreenLambdas.phoneNumberPromptLambda, null, ScreenLambdas.appBarActionsLambda, null, false, null, phoneKeyboard, null, true, 0, 0, phoneShape, null, composer0, 102236592, 12779520, 6127288);
             float f2 = 12;
             layout.Spacers.spacer(composer0, androidx.compose.foundation.layout.c_2.d(modifier, f2));
-            runtime.MutableState pinState = this.$pinState;
+            L.a0_2 pinState = this.$pinState;
             String pin = (String) pinState.getValue();
             shapes.RoundedShape pinShape = shapes.Shapes.rounded(f);
             input.PasswordMask passwordMask = new input.PasswordMask();
@@ -87,7 +87,7 @@ public final class OfficialLoginForm implements functions.ComposeLambda3 {
             composer0.startReplaceGroup(968751678);
             Object pinUpdater = composer0.rememberedValue();
             if (pinUpdater == empty) {
-                pinUpdater = new app.purchase.FieldUpdater((L.a0_2) pinState, 17);
+                pinUpdater = new app.purchase.FieldUpdater(pinState, 17);
                 composer0.updateRememberedValue(pinUpdater);
             }
             functions.UnaryCallback onPinChange = (functions.UnaryCallback) pinUpdater;
@@ -117,7 +117,7 @@ public final class OfficialLoginForm implements functions.ComposeLambda3 {
         return core.Unit.INSTANCE;
     }
 
-    public OfficialLoginForm(scopes.CoroutineScopeHolder scope, runtime.MutableState errorMessageState, runtime.MutableState phoneState, runtime.MutableState pinState, runtime.MutableState signInEnabledState, RedemptorApp app, functions.Callback onSubmit, platform.KeyboardController keyboardController, boolean allowOffline) {
+    public OfficialLoginForm(C2.c_2 scope, L.a0_2 errorMessageState, L.a0_2 phoneState, L.a0_2 pinState, L.a0_2 signInEnabledState, RedemptorApp app, l2.a_2 onSubmit, x0.J0_2 keyboardController, boolean allowOffline) {
         this.$allowOffline = allowOffline;
         this.$keyboardController = keyboardController;
         this.$scope = scope;

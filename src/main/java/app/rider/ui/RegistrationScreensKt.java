@@ -176,7 +176,7 @@ public abstract class RegistrationScreensKt {
                 l2.a_2 dismissDialog = (l2.a_2) storedDismiss;
                 composer.p(false);
                 H.O0_2.a(dismissDialog, T.f.b(498539192, new SheetContent(onDiscard, dialogState, 2), composer),
-                        null, T.f.b(-1226069130, new LoginContentLambda(dialogState, 6), composer),
+                        null, T.f.b(-1226069130, new LoginContentLambda((L.MutableState) dialogState, 6), composer),
                         T.f.b(1344289844, new ScreenContentLambda(8, registration), composer),
                         ScreenLambdas2.deleteDataWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }

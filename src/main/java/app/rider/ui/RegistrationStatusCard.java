@@ -96,7 +96,7 @@ public final class RegistrationStatusCard implements functions.ComposeLambda3 {
                     outlined.ErrorOutlineIcon.cached = icon;
                 }
             } else {
-                icon = app.rider.ui2.HomeScreenKt.cloudUploadIcon;
+                icon = app.rider.ui2.HomeScreenKt.getCloudUploadIcon();
                 if (icon == null) {
                     vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = vector.VectorDefaults.defaultFillType;
@@ -133,7 +133,7 @@ public final class RegistrationStatusCard implements functions.ComposeLambda3 {
                     path.close();
                     vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     icon = builder.build();
-                    app.rider.ui2.HomeScreenKt.cloudUploadIcon = icon;
+                    app.rider.ui2.HomeScreenKt.setCloudUploadIcon(icon);
                 }
             }
             // Uses the same fixCount test as the icon, so icon, accent and container colour always

@@ -12,7 +12,7 @@ import X.b_2;
 import X.l_2;
 import X.o_2;
 import Y1.z_2;
-import components.EmptyStateKt;
+import app.screens.ScreenHelpers;
 import e0.V_2;
 import e0.v_2;
 import m2.j_2;
@@ -547,7 +547,7 @@ public final class RiderDialogContent implements l2.f {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The icon comes from W2.d_2.u() and is shown with a fixed message; nothing
                     // from the receiver is used apart from the check above.
-                    EmptyStateKt.EmptyState(W2.d_2.u(), "Everyone is up to date.", composer, 48);
+                    ScreenHelpers.EmptyState(W2.d_2.u(), "Everyone is up to date.", composer, 48);
                 } else {
                     composer.P();
                 }

@@ -239,7 +239,7 @@ public final class RiderFormFields implements l2.e_2 {
                         changed = changed | composer.h(riderViewModel);
                         Object action = composer.K();
                         if (changed || action == L.l_2.a) {
-                            SelectSaccoAction created = new SelectSaccoAction(scope, this.stateHolder, (X2_2) this.sheetContent, redemptorApp, idName, riderViewModel);
+                            ResetLoadingAction created = new ResetLoadingAction(scope, this.stateHolder, (X2_2) this.sheetContent, redemptorApp, idName, riderViewModel);
                             composer.e0(created);
                             action = created;
                         }
@@ -298,7 +298,7 @@ public final class RiderFormFields implements l2.e_2 {
                     changed = changed | composer.f(hostState);
                     Object action = composer.K();
                     if (changed || action == L.l_2.a) {
-                        action = new ConfirmAction(scope, redemptorApp, onDone, hostState);
+                        action = new EnrolActions(scope, redemptorApp, onDone, hostState);
                         composer.e0(action);
                     }
                     l2.a_2 onClick = (l2.a_2) action;

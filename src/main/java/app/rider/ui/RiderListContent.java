@@ -27,7 +27,7 @@ public final class RiderListContent implements Function1 {
         // above the list.
         StateContentLambda header = new StateContentLambda(this.state, 1);
         s.g_2.a(lazyColumn, null, new T.a_2(-2038231966, header, true), 3);
-        L2.n_2 keyLambda = new L2.n_2(9);
+        keys.ItemKeyLambda keyLambda = new keys.ItemKeyLambda(9);
         ArrayList riders = this.riders;
         // The row count is read once here; riders added to the list afterwards are not shown until
         // this lambda runs again.

@@ -4,6 +4,11 @@ import H.X2_2;
 
 import java.util.List;
 
+import app.main.SaccoScreenLambda;
+import app.purchase.ActionLabelContent;
+import app.purchase.ListItemLookup;
+import app.purchase.RiderScreenLambda;
+
 import ke.co.redemptor.rider.data.UncatList;
 
 public final class RiderListContent2 implements l2.c_2 {
@@ -42,7 +47,7 @@ public final class RiderListContent2 implements l2.c_2 {
         String title = this.title;
         L.a0_2 showEmpty = this.showEmpty;
         L.T0 pending = this.pending;
-        V1.RiderScreenLambda headerLambda = new V1.RiderScreenLambda(title, loading, selected, showEmpty, pending, 2);
+        RiderScreenLambda headerLambda = new RiderScreenLambda(title, loading, selected, showEmpty, pending, 2);
         // The header row is always added first, whatever the list state.
         s.g_2.a(listScope, null, new T.a_2(567277851, headerLambda, true), 3);
         UncatList riderList = (UncatList) selected.getValue();
@@ -53,19 +58,19 @@ public final class RiderListContent2 implements l2.c_2 {
             s.g_2.a(listScope, null, TypographyStyles.subtitleStyle, 3);
         } else if (riderList == null) {
             L.e0_2 retryCount = this.retryCount;
-            T1.SaccoScreenLambda emptyLambda = new T1.SaccoScreenLambda(4, showEmpty, retryCount);
+            SaccoScreenLambda emptyLambda = new SaccoScreenLambda(4, showEmpty, retryCount);
             s.g_2.a(listScope, null, new T.a_2(74930556, emptyLambda, true), 3);
         } else {
             List riders = riderList.riders;
             // A loaded but empty list shows a label item instead of rows.
             if (riders.isEmpty()) {
-                V1.ActionLabelContent labelLambda = new V1.ActionLabelContent(loading, 3);
+                ActionLabelContent labelLambda = new ActionLabelContent(loading, 3);
                 s.g_2.a(listScope, null, new T.a_2(-1798282981, labelLambda, true), 3);
             } else {
-                L2.n_2 keyFn = new L2.n_2(11);
+                keys.ItemKeyLambda keyFn = new keys.ItemKeyLambda(11);
                 int size = riders.size();
                 B.x_2 itemKeys = new B.x_2(19, keyFn, riders);
-                V1.g_2 lookup = new V1.g_2(3, riders);
+                ListItemLookup lookup = new ListItemLookup(3, riders);
                 C2.c_2 scope = this.scope;
                 L.a0_2 filter = this.filter;
                 L.a0_2 query = this.query;

@@ -14,6 +14,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import app.main.StateSetter;
+import app.main.StateUpdater;
+import app.purchase.ReadyState;
+import app.purchase.TextContent;
+import app.purchase.VerifyButtonKt;
+
 import ke.co.redemptor.rider.data.MemberDetail;
 import ke.co.redemptor.rider.data.MemberList;
 import ke.co.redemptor.rider.data.MemberRow;
@@ -124,7 +130,7 @@ public final class RiderScreenContent2 implements l2.f {
                     // on every later composition. It is not rebuilt if first changes.
                     Object rememberedToggle = composer.K();
                     if (rememberedToggle == emptySlotMarker) {
-                        rememberedToggle = new T1.StateSetter((L.a0_2) first, 25);
+                        rememberedToggle = new StateSetter((L.a0_2) first, 25);
                         composer.e0(rememberedToggle);
                     }
                     l2.a_2 onToggle = (l2.a_2) rememberedToggle;
@@ -236,7 +242,7 @@ public final class RiderScreenContent2 implements l2.f {
                     // device language. An empty query keeps every member.
                     String query = u2.j_2.S((String) ((L.a0_2) first).getValue()).toString().toLowerCase(Locale.ROOT);
                     m2.j_2.e(query, "toLowerCase(...)");
-                    V1.ReadyState readyState = (V1.ReadyState) second;
+                    ReadyState readyState = (ReadyState) second;
                     Iterable members = ((MemberList) readyState.data).members;
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : members) {
@@ -309,7 +315,7 @@ public final class RiderScreenContent2 implements l2.f {
                                 boolean navChanged = composer.h(navController) | composer.f(route);
                                 Object rememberedClick = composer.K();
                                 if (navChanged || rememberedClick == emptySlotMarker) {
-                                    rememberedClick = new M2.RouteAction(5, route, navController);
+                                    rememberedClick = new RouteAction(5, route, navController);
                                     composer.e0(rememberedClick);
                                 }
                                 l2.a_2 onClick = (l2.a_2) rememberedClick;
@@ -318,7 +324,7 @@ public final class RiderScreenContent2 implements l2.f {
                                 // Keeping them the same across compositions preserves those
                                 // groups' remembered state.
                                 T.a_2 iconContent = T.f.b(1405001772, new ScreenContent(badgeCount, destination, 1), composer);
-                                T.a_2 labelContent = T.f.b(-530913553, new V1.TextContent(label, 3), composer);
+                                T.a_2 labelContent = T.f.b(-530913553, new TextContent(label, 3), composer);
                                 long selectedColor = X1.a_2.a;
                                 long indicatorColor = X1.a_2.p;
                                 long unselectedColor = X1.a_2.h;
@@ -369,7 +375,7 @@ public final class RiderScreenContent2 implements l2.f {
                     }
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.S(composer, headerModifier, setModifier);
-                    V1.VerifyButtonKt.IconBadge(o2.a_2.S(), X1.a_2.a, X1.a_2.p, 44, composer, 3072, 0);
+                    VerifyButtonKt.IconBadge(o2.a_2.S(), X1.a_2.a, X1.a_2.p, 44, composer, 3072, 0);
                     // 14 is used both as the horizontal gap after the badge and as the corner
                     // radius of the outlined button below.
                     float smallSpacing = 14;
@@ -623,21 +629,21 @@ public final class RiderScreenContent2 implements l2.f {
                     boolean statesChanged = firstChanged | composer.f(secondState);
                     Object rememberedRegister = composer.K();
                     if (statesChanged || rememberedRegister == emptySlotMarker) {
-                        rememberedRegister = new T1.StateUpdater(firstState, secondState, 1);
+                        rememberedRegister = new StateUpdater(firstState, secondState, 1);
                         composer.e0(rememberedRegister);
                     }
                     l2.a_2 onRegister = (l2.a_2) rememberedRegister;
                     composer.p(false);
                     // Both buttons act on the same two states through different StateUpdater
                     // variants, so changing one variant number changes which action a button runs.
-                    V1.VerifyButtonKt.PrimaryButton("Register a rider", onRegister, null, false, false, composer, 6, 28);
+                    VerifyButtonKt.PrimaryButton("Register a rider", onRegister, null, false, false, composer, 6, 28);
                     float buttonSpacing = 10;
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonSpacing));
                     composer.U(555539050);
                     boolean statesChanged2 = composer.f(firstState) | composer.f(secondState);
                     Object rememberedRegisterAnyway = composer.K();
                     if (statesChanged2 || rememberedRegisterAnyway == emptySlotMarker) {
-                        rememberedRegisterAnyway = new T1.StateUpdater(firstState, secondState, 2);
+                        rememberedRegisterAnyway = new StateUpdater(firstState, secondState, 2);
                         composer.e0(rememberedRegisterAnyway);
                     }
                     l2.a_2 onRegisterAnyway = (l2.a_2) rememberedRegisterAnyway;

@@ -67,7 +67,7 @@ public final class RiderSheetContent implements l2.e_2 {
                     changed = changed | composer.h(detail);
                     Object action = composer.K();
                     if (changed || action == L.l_2.a) {
-                        SubmitRiderAction created = new SubmitRiderAction(this.viewModel, this.nameState, this.sexState, this.idNumberState, this.dobState, this.issueDateState, this.expiryState, this.photoState, this.app, detail, (l2.e_2) this.content);
+                        MemberLoadLambda created = new MemberLoadLambda(this.viewModel, this.nameState, this.sexState, this.idNumberState, this.dobState, this.issueDateState, this.expiryState, this.photoState, this.app, detail, (l2.e_2) this.content);
                         composer.e0(created);
                         action = created;
                     }
@@ -88,7 +88,7 @@ public final class RiderSheetContent implements l2.e_2 {
                     changed = changed | composer.h(riderViewModel);
                     Object action = composer.K();
                     if (changed || action == L.l_2.a) {
-                        SubmitRiderAction created = new SubmitRiderAction(this.viewModel, this.nameState, this.idNumberState, this.dobState, this.sexState, this.issueDateState, this.expiryState, this.photoState, (L.a0_2) this.memberDetail, riderViewModel, this.app);
+                        MemberLoadLambda created = new MemberLoadLambda(this.viewModel, this.nameState, this.idNumberState, this.dobState, this.sexState, this.issueDateState, this.expiryState, this.photoState, (L.a0_2) this.memberDetail, riderViewModel, this.app);
                         composer.e0(created);
                         action = created;
                     }

@@ -1,5 +1,7 @@
 package app.rider.ui;
 
+import app.purchase.RiderContentLambda;
+
 import H.o3;
 
 public final class ScreenContent implements l2.e_2 {
@@ -38,8 +40,8 @@ public final class ScreenContent implements l2.e_2 {
                     composer.P();
                 } else {
                     // The same count and screen feed both the icon and the action content.
-                    l2.e_2 icon = T.f.b(1486279860, new VerifyValue(count, 1), composer);
-                    l2.e_2 action = T.f.b(-1994632462, new V1.RiderContentLambda(8, screen), composer);
+                    l2.e_2 icon = T.f.b(1486279860, new BadgeContent(count, 1), composer);
+                    l2.e_2 action = T.f.b(-1994632462, new RiderContentLambda(8, screen), composer);
                     H.x_2.b(icon, null, action, composer, 390);
                 }
                 return Y1.z_2.a;

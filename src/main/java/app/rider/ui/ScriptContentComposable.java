@@ -151,7 +151,7 @@ public final class ScriptContentComposable implements l2.e_2 {
                         // holder captured on first creation, which is the same state field this
                         // object stores.
                         if (remembered == empty) {
-                            remembered = new StateActionLambda(state, 17);
+                            remembered = new StateUpdate(state, 17);
                             composer.e0(remembered);
                         }
                         l2.a_2 firstAction = (l2.a_2) remembered;

@@ -94,7 +94,7 @@ public final class SearchInputLambda implements l2.c_2 {
                         s.g_2.a(listScope, null, VoucherListLambdas.emptyContent, 3);
                     }
                     List list = ((VoucherList) result.data).vouchers;
-                    L2.n_2 keySelector = new L2.n_2(7);
+                    keys.ItemKeyLambda keySelector = new keys.ItemKeyLambda(7);
                     int size = list.size();
                     // The key selector and the content-type lookup both read the same list that
                     // supplies the count.

@@ -1,6 +1,6 @@
 package app.rider.ui;
 
-import app.main.NavigatorAction;
+import app.main.NavCallback;
 
 /**
  * Draws one of two buttons. compact selects a navigate button, otherwise a close button, each with
@@ -37,7 +37,7 @@ public final class SectionContent implements l2.e_2 {
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
-                    remembered = new NavigatorAction(navigator, 7);
+                    remembered = new NavCallback(navigator, 7);
                     composer.e0(remembered);
                 }
                 l2.a_2 onClick = (l2.a_2) remembered;

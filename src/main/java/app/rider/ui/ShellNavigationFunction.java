@@ -1,6 +1,6 @@
 package app.rider.ui;
 
-import T1.NavigationHandler;
+import app.main.NavigationHandler;
 import Y1.z_2;
 import e0.H_2;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class ShellNavigationFunction extends g_2 implements c_2 {
                 // receives the route with the name "p0".
                 String route = (String) obj;
                 j_2.f(route, "p0");
-                List destinations = ShellDestinations.destinations;
+                List destinations = AppNavigation.destinations;
                 E navController = (E) target;
                 NavigationHandler handler = new NavigationHandler(navController, 2);
                 E.k(navController, route, I_2.e(handler), 4);

@@ -37,7 +37,7 @@ public final class StatusTextRenderer implements Function2 {
         String label = this.label;
         long background = this.background;
         Function0 onClick = this.onClick;
-        ActivityScreens.drawStatTile(modifier, icon, label, color, background, onClick, composer, changed);
+        ActivityScreens.drawStatTile(modifier, icon, label, color, background, (l2.a_2) onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

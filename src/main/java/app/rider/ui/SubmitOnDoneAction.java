@@ -8,14 +8,14 @@ import ke.co.redemptor.rider.RedemptorApp;
  */
 public final class SubmitOnDoneAction implements functions.UnaryCallback {
     public final boolean $allowOffline;
-    public final platform.KeyboardController $keyboardController;
-    public final runtime.MutableState $errorMessageState;
-    public final runtime.MutableState $phoneState;
-    public final runtime.MutableState $pinState;
+    public final x0.J0_2 $keyboardController;
+    public final L.a0_2 $errorMessageState;
+    public final L.a0_2 $phoneState;
+    public final L.a0_2 $pinState;
     public final RedemptorApp $app;
-    public final functions.Callback $onSubmit;
-    public final runtime.MutableState $signInEnabledState;
-    public final scopes.CoroutineScopeHolder $scope;
+    public final l2.a_2 $onSubmit;
+    public final L.a0_2 $signInEnabledState;
+    public final C2.c_2 $scope;
 
     @Override
     public final Object invoke(Object actionScope) {
@@ -25,7 +25,7 @@ public final class SubmitOnDoneAction implements functions.UnaryCallback {
         return core.Unit.INSTANCE;
     }
 
-    public SubmitOnDoneAction(scopes.CoroutineScopeHolder scope, runtime.MutableState signInEnabledState, runtime.MutableState errorMessageState, runtime.MutableState phoneState, runtime.MutableState pinState, RedemptorApp app, functions.Callback onSubmit, platform.KeyboardController keyboardController, boolean allowOffline) {
+    public SubmitOnDoneAction(C2.c_2 scope, L.a0_2 signInEnabledState, L.a0_2 errorMessageState, L.a0_2 phoneState, L.a0_2 pinState, RedemptorApp app, l2.a_2 onSubmit, x0.J0_2 keyboardController, boolean allowOffline) {
         this.$allowOffline = allowOffline;
         this.$keyboardController = keyboardController;
         this.$scope = scope;

@@ -8,16 +8,16 @@ import ke.co.redemptor.rider.RedemptorApp;
  */
 public final class SubmitReference extends internal.VerifyAction implements functions.Callback {
     public final boolean $allowOffline;
-    public final platform.KeyboardController $keyboardController;
-    public final runtime.MutableState $errorMessageState;
-    public final runtime.MutableState $phoneState;
-    public final runtime.MutableState $pinState;
+    public final x0.J0_2 $keyboardController;
+    public final L.a0_2 $errorMessageState;
+    public final L.a0_2 $phoneState;
+    public final L.a0_2 $pinState;
     public final RedemptorApp $app;
-    public final functions.Callback $onSubmit;
-    public final runtime.MutableState $signInEnabledState;
-    public final scopes.CoroutineScopeHolder $scope;
+    public final l2.a_2 $onSubmit;
+    public final L.a0_2 $signInEnabledState;
+    public final C2.c_2 $scope;
 
-    public SubmitReference(scopes.CoroutineScopeHolder scope, runtime.MutableState signInEnabledState, runtime.MutableState errorMessageState, runtime.MutableState phoneState, runtime.MutableState pinState, RedemptorApp app, functions.Callback onSubmit, platform.KeyboardController keyboardController, boolean allowOffline) {
+    public SubmitReference(C2.c_2 scope, L.a0_2 signInEnabledState, L.a0_2 errorMessageState, L.a0_2 phoneState, L.a0_2 pinState, RedemptorApp app, l2.a_2 onSubmit, x0.J0_2 keyboardController, boolean allowOffline) {
         // The name and signature string passed up describe the referenced submit function. Keep
         // them in step with that function if its parameters change.
         super(0, internal.LocalFunctionOwner.class, "submit", "OfficialLoginScreen$submit(ZLandroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lke/co/redemptor/rider/RedemptorApp;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

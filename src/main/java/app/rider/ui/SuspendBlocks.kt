@@ -53,16 +53,16 @@ class CloseDrawerCoroutine(private val drawerState: A0_2, completion: Any?) : Su
     override suspend fun run() = sync(drawerState)
 }
 
-class SyncContinuation(private val drawerState: A0_2, completion: Any?) : SuspendBlock() {
-    override suspend fun run() = sync(drawerState)
+class SyncContinuation(private val drawerState: Any, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = sync(drawerState as A0_2)
 }
 
-class OpenPanelCoroutine(private val drawerState: A0_2, completion: Any?) : SuspendBlock() {
-    override suspend fun run() = openPanelCoroutine(drawerState)
+class OpenPanelCoroutine(private val drawerState: Any, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = openPanelCoroutine(drawerState as A0_2)
 }
 
-class OpenDialogCoroutine(private val drawerState: A0_2, completion: Any?) : SuspendBlock() {
-    override suspend fun run() = openDialogCoroutine(drawerState)
+class OpenDialogCoroutine(private val drawerState: Any, completion: Any?) : SuspendBlock() {
+    override suspend fun run() = openDialogCoroutine(drawerState as A0_2)
 }
 
 class ScheduleSyncCoroutine(private val app: RedemptorApp, private val onSignedOut: Function0<*>, completion: Any?) : SuspendBlock() {
@@ -210,4 +210,13 @@ class LoadMemberDocCoroutine(
 ) : SuspendBlock() {
     override suspend fun run() = loadMemberDocCoroutine(app, memberId, docName,
         bitmap as MutableState<androidx.compose.ui.graphics.ImageBitmap?>, failed as MutableState<Boolean>)
+}
+
+@Suppress("UNCHECKED_CAST")
+class LoadUncatListCoroutine(
+    private val app: RedemptorApp, private val list: MutableState<*>, private val loading: MutableState<*>,
+    private val query: MutableState<*>, private val error: MutableState<*>, completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() = loadUncatListCoroutine(app, list as MutableState<ke.co.redemptor.rider.data.UncatList?>,
+        loading as MutableState<Boolean>, query as MutableState<String>, error as MutableState<String?>)
 }

@@ -1,6 +1,6 @@
 package app.rider.ui;
 
-import app.widgets.TitleRowKt;
+import app.documents.DocumentPhotoKt;
 
 public final class TitleContent implements l2.e_2 {
     public final long id;
@@ -27,7 +27,7 @@ public final class TitleContent implements l2.e_2 {
         String title = this.title;
         String subtitle = this.subtitle;
         X.o_2 modifier = this.modifier;
-        TitleRowKt.TitleRow(id, title, subtitle, modifier, composer, flags);
+        DocumentPhotoKt.documentPhoto(id, title, subtitle, modifier, composer, flags);
         return Y1.z_2.a;
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("HomeScreenKt")
+@file:JvmMultifileClass
+
 package app.rider.ui2
 
 import android.util.Base64
@@ -11,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The cloud-upload icon of the pending-uploads card, built by the card on first use. */
-@JvmField
 var cloudUploadIcon: vector.ImageVector? = null
 
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {
@@ -60,3 +62,4 @@ fun startCardRead(
             nameMismatch as MutableState<Boolean>, reviewState)
     }
 }
+

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +18,19 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private backoffice.BackOffice office;
+    private static backoffice.BackOffice office;
 
-    @Before
-    public void startBackOffice() throws Exception {
+    // The app reads the back office's address when it is created, which is before each test's
+    // @Before, so the back office starts once for the class.
+    @BeforeClass
+    public static void startBackOffice() throws Exception {
         keystore.MemoryKeyStoreProvider.install();
         office = backoffice.BackOffice.start();
         System.setProperty("redemptor.backoffice", office.origin);
     }
 
-    @After
-    public void stopBackOffice() {
+    @AfterClass
+    public static void stopBackOffice() {
         office.stop();
         System.clearProperty("redemptor.backoffice");
     }

@@ -2,6 +2,7 @@ package ke.co.redemptor.rider;
 
 import android.app.Activity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,12 +19,19 @@ import java.io.InputStreamReader;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private static backoffice.BackOffice office;
+
+    // The app reads the back office's address when it is created, before the test method runs.
+    @BeforeClass
+    public static void startBackOffice() throws Exception {
+        keystore.MemoryKeyStoreProvider.install();
+        office = backoffice.BackOffice.start();
+        System.setProperty("redemptor.backoffice", office.origin);
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        keystore.MemoryKeyStoreProvider.install();
-        backoffice.BackOffice office = backoffice.BackOffice.start();
-        System.setProperty("redemptor.backoffice", office.origin);
         try {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ke.co.redemptor.rider.MainActivity");
             Activity activity = Robolectric.buildActivity(main).setup().get();

@@ -1,0 +1,183 @@
+package app.rider.ui
+
+import H.X2_2
+import app.purchase.RemoteCallDispatcher
+import app.purchase.RiderViewModel
+import backoffice.BackOffice
+import ke.co.redemptor.rider.RedemptorApp
+import ke.co.redemptor.rider.data.EnrolMember
+import keystore.MemoryKeyStoreProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The rules the approvals, arrears, members and enrolment jobs rest on, run through their tasks against the back office. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RedemptorApp::class)
+class OfficialTasksTest {
+    companion object {
+        lateinit var backOffice: BackOffice
+
+        @BeforeClass @JvmStatic fun start() {
+            MemoryKeyStoreProvider.install()
+            backOffice = BackOffice.start()
+            System.setProperty("redemptor.backoffice", backOffice.origin)
+        }
+
+        @AfterClass @JvmStatic fun stop() {
+            backOffice.stop()
+            System.clearProperty("redemptor.backoffice")
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as RedemptorApp
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): L.a0_2<T> = L.h0_2(value) as L.a0_2<T>
+
+    /** A screen's view model as ViewModelFactory builds it for the given loader. */
+    @Suppress("UNCHECKED_CAST")
+    private fun viewModel(method: Int) = RiderViewModel(RemoteCallDispatcher(app, null, method) as Any as Function1<Any?, Any?>)
+
+    @Before fun signIn() {
+        runBlocking { app.official.login("0700111222", "2468", "test") }
+    }
+
+    /** Runs [block] until [host] shows a message and gives it; the message's showing time is cut short. */
+    private fun shown(host: X2_2, block: suspend () -> Unit): String = runBlocking {
+        val job = launch(Dispatchers.Default) { block() }
+        val deadline = System.currentTimeMillis() + 10000
+        while (host.currentMessage() == null) {
+            check(System.currentTimeMillis() < deadline) { "no message was shown" }
+            delay(10)
+        }
+        val message = host.currentMessage()!!
+        job.cancel()
+        message
+    }
+
+    @Test fun memberEditSendsEachFieldUnderItsOwnName() = runBlocking {
+        val member = app.official.getMember(101)
+        val error = state<String?>("old error")
+        val loading = state(true)
+        var reply: String? = null
+        SubmitMemberUpdateJob({ message: String -> reply = message }, app, member, state("Jane W. Kamau"), state("0712345670"),
+            state("1994-03-13"), state("F"), state("23456780"), error, loading).run()
+        val saved = app.official.getMember(101)
+        assertEquals("Jane W. Kamau", saved.name)
+        assertEquals("0712345670", saved.phone)
+        assertEquals("1994-03-13", saved.dob)
+        assertEquals("6780", saved.idLast4)
+        assertEquals("Jane W. Kamau updated.", reply)
+        assertFalse(loading.value)
+    }
+
+    @Test fun refusedEditKeepsTheServerReasonAndEndsLoading() = runBlocking {
+        val member = app.official.getMember(102)
+        val error = state<String?>(null)
+        val loading = state(true)
+        var reply: String? = null
+        SubmitMemberUpdateJob({ message: String -> reply = message }, app, member, state(member.name), state(member.phone),
+            state(""), state(""), state(""), error, loading).run()
+        assertEquals("This member can no longer be edited.", error.value)
+        assertNull(reply)
+        assertFalse(loading.value)
+    }
+
+    @Test fun suspendTogglesTheStatusAndShowsTheMessage() {
+        val member = runBlocking { app.official.getMember(101) }
+        val host = X2_2()
+        val message = shown(host) { cancelMembership(host, app, member, viewModel(5), state("Missed three meetings") as L.MutableState<String>) }
+        assertTrue(message, message.endsWith(" suspended."))
+        assertEquals("suspended", runBlocking { app.official.getMember(101) }.status)
+    }
+
+    @Test fun enrolledMembersAreNoLongerEligible() = runBlocking {
+        val form = app.official.getEnrolForm()
+        val school = form.schools.first() as ke.co.redemptor.rider.data.IdName
+        val selected = state<Set<Long>>(setOf(102L))
+        val message = state<String?>(null)
+        val error = state<String?>(null)
+        val loading = state(true)
+        submitEnrolment(app, school, viewModel(8), selected as L.MutableState<Set<Long>>, state("") as L.MutableState<String>,
+            message as L.MutableState<String?>, state(true) as L.MutableState<Boolean>, error as L.MutableState<String?>,
+            loading as L.MutableState<Boolean>)
+        assertEquals("1 member enrolled.", message.value)
+        assertTrue(selected.value.isEmpty())
+        assertFalse(loading.value)
+        val after = app.official.getEnrolForm().members.map { it as EnrolMember }.first { it.membershipId == 102L }
+        assertFalse(after.ok)
+    }
+
+    @Test fun selectingStopsAtTheBatchLimit() = runBlocking {
+        val form = app.official.getEnrolForm()
+        val member = form.members.map { it as EnrolMember }.first()
+        val full = (1000L until 1000L + form.maxBatch).toSet()
+        val selected = state<Set<Long>>(full)
+        MemberToggleAction(false, member, form, selected).a()
+        assertEquals(full, selected.value)
+        selected.value = emptySet()
+        MemberToggleAction(false, member, form, selected).a()
+        MemberToggleAction(true, member, form, selected).a()
+        assertTrue(selected.value.isEmpty())
+    }
+
+    @Test fun approvingRemovesTheApplication() {
+        val application = runBlocking { app.official.getApprovals() }.applications.first { it.id == 301L }
+        val host = X2_2()
+        val pending = state<Any?>(301L)
+        var wentBack = false
+        val message = shown(host) {
+            VerifyRiderCoroutine(CoroutineScope(Dispatchers.Default), host, pending as androidx.compose.runtime.MutableState<Any?>, viewModel(6),
+                null, app, application, { wentBack = true }).run()
+        }
+        assertTrue(message, message.startsWith("Kevin Ochieng approved as "))
+        assertTrue(wentBack)
+        assertNull(pending.value)
+        assertTrue(runBlocking { app.official.getApprovals() }.applications.none { it.id == 301L })
+    }
+
+    @Test fun rejectingSendsTheReason() {
+        backOffice.list("applications").add(mutableMapOf("id" to 302, "name" to "Mary Akinyi", "phone" to "0755000555"))
+        val application = runBlocking { app.official.getApprovals() }.applications.first { it.id == 302L }
+        val host = X2_2()
+        var finished = false
+        val message = shown(host) {
+            val finisher: Function0<Unit> = { finished = true }
+            ActionWithNotifyJob(C2.c_2(Dispatchers.Default), host, state("No ID yet"), viewModel(6), null, app, application, finisher).run()
+        }
+        assertEquals("Mary Akinyi rejected: No ID yet", message)
+        assertTrue(finished)
+    }
+
+    @Test fun draftedScriptFillsTheDialogAndAMemberWithoutArrearsGetsTheServerReason() {
+        val arrears = runBlocking { app.official.getArrears() }.members
+        val behind = arrears.first { it.riderId == 102L }
+        val script = state<ke.co.redemptor.rider.data.ArrearsScript?>(null)
+        val loading = state<Boolean?>(true)
+        runBlocking { DraftArrearsScriptJob(app, behind, X2_2(), script, loading).run() }
+        assertTrue(script.value!!.sms!!.startsWith("Hello Peter"))
+        assertNull(loading.value)
+
+        // Once the member has paid up, the back office has no script for them.
+        backOffice.list("riders").first { (it["id"] as Number).toLong() == 102L }["overdue_kes"] = 0
+        val host = X2_2()
+        val missing = state<ke.co.redemptor.rider.data.ArrearsScript?>(null)
+        assertEquals("That member has no arrears.", shown(host) { DraftArrearsScriptJob(app, behind, host, missing, state(true)).run() })
+        assertNull(missing.value)
+    }
+}
