@@ -4,7 +4,7 @@ package I2;
  * Keyboard action that moves focus to the field holding the given requester (the phone field's
  * Next goes to the PIN field).
  */
-public final class FocusAction implements l2.c_2 {
+public final class FocusAction implements l2.Function1 {
     public final int kind;
     public final c0.o_2 requester;
 

@@ -5,7 +5,6 @@ import H.X2_2;
 import H.o3;
 import L.U_2;
 import androidx.lifecycle.X_2;
-import app.documents.DocumentPhotoKt;
 import app.main.AppScreens;
 import app.main.ScreenContentLambda;
 import app.purchase.FailedState;
@@ -15,7 +14,6 @@ import app.purchase.RiderViewModel;
 import app.purchase.StatusTone;
 import app.purchase.VerifyButtonKt;
 import app.rider.ui.FormFieldUpdater;
-import app.rider.ui.MemberCardContent2;
 import app.rider.ui.MemberDialogContent;
 import app.rider.ui.MemberLoadLambda;
 import app.rider.ui.MemberScreenContent;
@@ -23,9 +21,9 @@ import app.rider.ui.OfficialMeViewModelFactory;
 import app.rider.ui.OnboardingStepContent;
 import app.rider.ui.ResultDispatchLambda;
 import app.rider.ui.StateUpdate;
-import app.theme.AppColors;
 import ke.co.redemptor.rider.RedemptorApp;
 import ke.co.redemptor.rider.data.MemberDetail;
+import riders.RiderScreens;
 
 /** The member/{id} screen: one member's details and documents, the edit dialog and suspend/reactivate. */
 public final class MemberScreen {
@@ -114,8 +112,10 @@ public final class MemberScreen {
                 new Body(member, editing, suspending, flags[4], suspend));
         if ((Boolean) editing.getValue()) {
             composer.U(-1432766114);
+            composer.U(-1432764220);
+            boolean saveChanged = composer.h(member);
             Object saveSlot = composer.K();
-            if (composer.h(member) || saveSlot == empty) {
+            if (saveChanged || saveSlot == empty) {
                 // MemberLoadLambda raises busy, clears the error and sends name, phone, DOB, sex and ID number.
                 saveSlot = new MemberLoadLambda(scope, flags[2], flags[3], fields[0], fields[1], fields[2], fields[3], fields[4], app, member,
                         new Saved(editing, viewModel, snack));
@@ -143,7 +143,7 @@ public final class MemberScreen {
         }
     }
 
-    /** Name and number over the profile, the documents and the latest transactions, then the actions. */
+    /** RiderScreens.MemberDetailScreen with "Edit" opening the edit dialog and, as its actions, the suspend/reactivate button. */
     static final class Body implements l2.f {
         final MemberDetail member;
         final L.h0_2 editing;
@@ -162,41 +162,28 @@ public final class MemberScreen {
         @Override
         public final Object f(Object receiver, Object composerObj, Object changedObj) {
             L.p_2 composer = (L.p_2) composerObj;
-            MemberDetail member = this.member;
-            o3.b(member.name, null, 0L, 0L, K0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            String status = member.status == null ? "" : " \u00b7 " + member.status;
-            o3.b(member.phone + (member.memberNo == null ? "" : " \u00b7 " + member.memberNo) + status, null, AppColors.secondaryText, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            VerifyButtonKt.card(null, null, new T.a_2(-1432718190, new Section(member, 0), true), composer, 384, 3);
-            VerifyButtonKt.sectionTitle("Documents", null, null, composer, 6, 6);
-            DocumentPhotoKt.documentPhoto(member.id, "face", "Photo", X.l_2.a, composer, 432);
-            DocumentPhotoKt.documentPhoto(member.id, "id_front", "ID front", X.l_2.a, composer, 432);
-            DocumentPhotoKt.documentPhoto(member.id, "id_back", "ID back", X.l_2.a, composer, 432);
-            VerifyButtonKt.sectionTitle("Latest transactions", null, null, composer, 6, 6);
-            VerifyButtonKt.card(null, null, new T.a_2(-1432709411, new Section(member, 1), true), composer, 384, 3);
-            // Editing is offered only while the back office still allows it (within a day of registering).
-            if (member.editable) {
-                O0_2.h(new StateUpdate(this.editing, 8), null, false, null, null, null, null, new Label("Edit"), composer, 805306368, 510);
-            }
-            O0_2.b(new OpenSuspend(this.suspending, this.reason), null, false, null, null, null, null, null,
-                    new app.rider.ui.SuspendButtonLabel(this.suspend), composer, 805306368, 510);
+            RiderScreens.MemberDetailScreen(this.member, new StateUpdate(this.editing, 8), new SuspendAction(this.suspending, this.reason, this.suspend),
+                    composer, 0);
             return Y1.z_2.a;
         }
     }
 
-    /** MemberCardContent2: kind 0 the profile rows, 1 the transactions. */
-    static final class Section implements l2.f {
-        final MemberDetail member;
-        final int kind;
+    /** The button that opens the suspend/reactivate dialog. */
+    static final class SuspendAction implements l2.e_2 {
+        final L.h0_2 suspending;
+        final L.h0_2 reason;
+        final boolean suspend;
 
-        Section(MemberDetail member, int kind) {
-            this.member = member;
-            this.kind = kind;
+        SuspendAction(L.h0_2 suspending, L.h0_2 reason, boolean suspend) {
+            this.suspending = suspending;
+            this.reason = reason;
+            this.suspend = suspend;
         }
 
         @Override
-        public final Object f(Object receiver, Object composerObj, Object changedObj) {
-            new MemberCardContent2(this.member, this.kind).Content((r.u_2) receiver);
+        public final Object h(Object composerObj, Object changedObj) {
+            O0_2.b(new OpenSuspend(this.suspending, this.reason), null, false, null, null, null, null, null,
+                    new app.rider.ui.SuspendButtonLabel(this.suspend), (L.p_2) composerObj, 805306368, 510);
             return Y1.z_2.a;
         }
     }

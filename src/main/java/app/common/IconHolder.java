@@ -5,4 +5,5 @@ package app.common;
  */
 public final class IconHolder {
     public static k0.f deleteOutlineIcon;
+    public static k0.f privacyTipIcon;
 }

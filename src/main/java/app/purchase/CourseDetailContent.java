@@ -324,7 +324,7 @@ public final class CourseDetailContent implements ComposeLambda3 {
                     // The fixed key 569439561 identifies the remembered card lambda at this
                     // position across recompositions.
                     TextHelper.RCard(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7), null,
-                            SnapshotStateKt.rememberComposableLambda(569439561,
+                            SnapshotStateKt.getOrCreateRecord(569439561,
                                     new CourseDetailContent(course, this.context, 0), composer),
                             composer, 390, 2);
                     return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.rider.ui.AppNavigation;
  * reference, some after filtering it first. The caller must pass the type its variant casts to, or
  * the cast throws ClassCastException.
  */
-public final class FieldUpdater implements l2.c_2 {
+public final class FieldUpdater implements l2.Function1, functions.UnaryCallback {
     public final int variant;
     public final L.a0_2 reference;
 

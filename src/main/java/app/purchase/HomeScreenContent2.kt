@@ -8,15 +8,15 @@ import H.r3
 import H.s3
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.rider.common.StateAction
+import app.rider.ui.StateUpdate as StateAction
 import app.rider.theme.AppColors
 import app.rider.ui.AppNavigation
-import app.rider.ui.CloseDrawerAndRun
-import app.rider.ui.CloseDrawerAndShow
-import app.rider.ui.DrawerBadge
-import app.rider.ui.DrawerItem
-import app.rider.ui.DrawerItemClick
-import app.rider.ui.DrawerItemContent
+import app.rider.ui.ResetFormAction as CloseDrawerAndRun
+import app.rider.ui.DismissAction as CloseDrawerAndShow
+import app.rider.ui.ScreenContent as DrawerBadge
+import app.rider.ui.Destination as DrawerItem
+import app.rider.ui.EnrolActions as DrawerItemClick
+import app.rider.ui.StatusContent as DrawerItemContent
 import app.rider.ui.DrawerSingletons
 import app.rider.ui2.HomeSections
 import ke.co.redemptor.rider.data.Home
@@ -43,8 +43,8 @@ class HomeScreenContent2 : (Any?, Any?, Any?) -> Any? {
         host: X2_2,
         stateHolder: RiderViewModel,
         onSectionAction: () -> Unit,
-        primaryState: L.a0_2,
-        secondaryState: L.a0_2
+        primaryState: L.a0_2<Any?>,
+        secondaryState: L.a0_2<Any?>
     ) {
         mode = 0
         this.model = home
@@ -73,8 +73,8 @@ class HomeScreenContent2 : (Any?, Any?, Any?) -> Any? {
     val hostOrNavController: Any?
     val viewModelOrOnline: Any?
     val routeOrSectionAction: Any?
-    val primaryState: L.a0_2
-    val secondaryState: L.a0_2
+    val primaryState: L.a0_2<Any?>
+    val secondaryState: L.a0_2<Any?>
 
     /**
      * Drawer constructor. It sets mode 1 and reuses the same fields for scope, drawerState,
@@ -85,13 +85,13 @@ class HomeScreenContent2 : (Any?, Any?, Any?) -> Any? {
         me: OfficialMe?,
         scope: C2.c_2,
         drawerState: H.A0_2,
-        primaryState: L.a0_2,
+        primaryState: L.a0_2<Any?>,
         onMenuClick: () -> Unit,
         countProvider: (String) -> Int,
         currentRoute: String?,
         navController: E,
-        secondaryState: L.a0_2,
-        isOnline: L.a0_2,
+        secondaryState: L.a0_2<Any?>,
+        isOnline: L.a0_2<Any?>,
     ) {
         this.mode = 1
         this.model = me
@@ -590,7 +590,7 @@ class HomeScreenContent2 : (Any?, Any?, Any?) -> Any? {
                     composer.U(2137595664)
                     // This runs once per entry of AppNavigation.drawerItems on every pass. The U/p
                     // pair around the loop and the inner pairs keep each item's slots separate.
-                    for (item in AppNavigation.drawerItems as List<DrawerItem>) {
+                    for (item in AppNavigation.destinations as List<DrawerItem>) {
                         val route = item.route
                         // countProvider is called for every item on every pass, so it should be
                         // cheap and must accept every route in drawerItems.
@@ -696,7 +696,7 @@ class HomeScreenContent2 : (Any?, Any?, Any?) -> Any? {
                     // In mode 1 this field must be an L.a0_2 whose value is a Boolean. Any other
                     // value type throws at the casts below. Dot colour and label read the value
                     // separately, each time this branch runs.
-                    val isOnline: L.T0 = viewModelOrOnline as L.a0_2
+                    val isOnline: L.T0<*> = viewModelOrOnline as L.a0_2<*>
                     r.p_2.a(
                         androidx.compose.foundation.a_2.b(
                             dotModifier,

@@ -7,7 +7,7 @@ import ke.co.redemptor.rider.RedemptorApp;
  * Keyboard action callback that forwards every captured value to submitSignIn. It does
  * nothing else with the action scope.
  */
-public final class KeyboardActionsHandler implements l2.c_2 {
+public final class KeyboardActionsHandler implements l2.Function1 {
     public final C2.c_2 $app;
     public final boolean $enabled;
     public final x0.J0_2 $focusManager;

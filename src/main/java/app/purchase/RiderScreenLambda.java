@@ -308,9 +308,9 @@ public final class RiderScreenLambda implements l2.f {
                     composer.p(false);
                     MenuRowKt.MenuRow(supportIcon, "Call Motolink support", false, onSupport, composer, 48, 4);
                     H.O0_2.e(null, 0.0F, tint, composer, 0, 3);
-                    k0.f privacyIcon = HomeScreenKt.analyticsScope;
+                    k0.f privacyIcon = IconHolder.privacyTipIcon;
                     if (privacyIcon == null) {
-                        // Built on first use and stored in HomeScreenKt.analyticsScope; later
+                        // Built on first use and stored in IconHolder.privacyTipIcon; later
                         // calls reuse that instance.
                         k0.e_2 builder = new k0.e_2("Outlined.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int iconFlags = k0.G_2.a;
@@ -347,7 +347,7 @@ public final class RiderScreenLambda implements l2.f {
                         path.e();
                         k0.e_2.a(builder, path.a, 0, scaleStyle);
                         privacyIcon = builder.b();
-                        HomeScreenKt.analyticsScope = privacyIcon;
+                        IconHolder.privacyTipIcon = privacyIcon;
                     }
                     composer.U(1327957723);
                     boolean changedPrivacy = composer.h(context);

@@ -8,6 +8,8 @@ import T.a_2;
  */
 public abstract class RiderComposableLambdas {
     public static final a_2 onboardingFirst;
+    /** A rider-delete confirmation button's label, "Delete". */
+    public static final a_2 riderDeleteLambda = new a_2(-1388453002, new app.purchase.VerifyButtonKt.Label("Delete"), false);
     public static final a_2 onboardingSixth;
     public static final a_2 callButton;
     public static final a_2 editButton;

@@ -8,10 +8,10 @@ import ke.co.redemptor.rider.RedemptorApp;
 import ke.co.redemptor.rider.data.VoucherList;
 
 import app.purchase.ListItemLookup;
-import app.purchase.LoadedResult;
+import app.purchase.ReadyState;
 import app.purchase.RiderViewModel;
 import app.purchase.VoucherItemLambda;
-import app.purchase.VoucherListLambdas;
+import app.purchase.ArrearsLambdas;
 
 /**
  * Callback holding up to five captured values, with kind choosing the behaviour. Kinds 0 and 1
@@ -87,11 +87,11 @@ public final class SearchInputLambda implements l2.c_2 {
             default:
                 {
                     s.g_2 listScope = (s.g_2) obj;
-                    LoadedResult result = (LoadedResult) this.first;
+                    ReadyState result = (ReadyState) this.first;
                     // With no vouchers the empty content is added, and the later call still runs
                     // with a count of 0.
                     if (((VoucherList) result.data).vouchers.isEmpty()) {
-                        s.g_2.a(listScope, null, VoucherListLambdas.emptyContent, 3);
+                        s.g_2.a(listScope, null, ArrearsLambdas.noVouchersItem, 3);
                     }
                     List list = ((VoucherList) result.data).vouchers;
                     keys.ItemKeyLambda keySelector = new keys.ItemKeyLambda(7);

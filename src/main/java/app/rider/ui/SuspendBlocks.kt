@@ -2,6 +2,8 @@ package app.rider.ui
 
 import H.A0_2
 import H.X2_2
+import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.purchase.RiderViewModel
@@ -219,4 +221,9 @@ class LoadUncatListCoroutine(
 ) : SuspendBlock() {
     override suspend fun run() = loadUncatListCoroutine(app, list as MutableState<ke.co.redemptor.rider.data.UncatList?>,
         loading as MutableState<Boolean>, query as MutableState<String>, error as MutableState<String?>)
+}
+
+class LoadImageContinuation(private val onLoaded: Function1<*, *>, private val context: Context, private val uri: Uri, completion: Any?) : SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = loadImage(context, uri) { (onLoaded as Function1<Any?, Any?>).invoke(it) }
 }

@@ -6,7 +6,15 @@ package app.rider.ui2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.main.AppScreens
 import app.main.SaccoSectionLambda
+import app.purchase.FailedState
 import app.purchase.FieldUpdater
+import app.purchase.HomeScreenContent
+import app.purchase.ReadyState
+import app.purchase.RefreshAction
+import app.purchase.RiderContentLambda
+import app.purchase.RiderViewModel
+import app.purchase.ScreenBlock
+import app.purchase.ViewModelFactory
 import app.purchase.RiderScreenLambda
 import app.purchase.StatusTone
 import app.purchase.VerifyButtonKt
@@ -28,6 +36,8 @@ import app.rider.ui.VerificationStep
 import app.rider.ui.VerifySaveCoroutine
 import H.X2_2
 import ke.co.redemptor.rider.RedemptorApp
+import ke.co.redemptor.rider.data.Due
+import ke.co.redemptor.rider.data.Home
 import ke.co.redemptor.rider.data.OfficialMe
 import ke.co.redemptor.rider.data.UncatRider
 
@@ -252,4 +262,75 @@ private inline fun column(composer: L.p_2, modifier: X.o_2, content: () -> Unit)
     L.d_2.S(composer, materialized, w0.j_2.d)
     content()
     composer.p(true)
+}
+
+/** What is due, in a card: the amount and its status, then the items and the pay button. */
+fun DueCard(due: Due, onPay: l2.a_2, composer: L.p_2, changed: Int) {
+    VerifyButtonKt.RCard(null, null, T.f.b(1529740117, app.purchase.DueCard(due, onPay, X1.a_2.d, X1.a_2.a), composer), composer, 384, 3)
+}
+
+/**
+ * The member's home: loads Home (its own view model, "home") and shows it ([HomeContent]), a
+ * spinner while it loads, or the reason with a retry. [onPay], [onMessages], [onVouchers] and
+ * [onActivity] open those screens; [onRoute] opens a route it is given.
+ */
+fun HomeScreen(host: X2_2, onPay: l2.a_2, onMessages: l2.a_2, onVouchers: l2.a_2, onRoute: l2.c_2, onActivity: l2.a_2, composer: L.p_2, changed: Int) {
+    composer.W(1370521036)
+    val app = composer.k(AppScreens.cache) as RedemptorApp
+    composer.U(1370524471)
+    val factory = remember(composer) { ViewModelFactory(app, 0) } as l2.c_2
+    composer.p(false)
+    composer.V(419377738)
+    val owner = q1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val builder = F1.h_2(4)
+    builder.a(m2.v_2.a(RiderViewModel::class.java), factory)
+    val viewModel = W2.l_2.u0(m2.v_2.a(RiderViewModel::class.java), owner, "home", builder.d(),
+        if (owner is androidx.lifecycle.j_2) owner.a() else p1.a_2.b, composer) as RiderViewModel
+    composer.p(false)
+    composer.U(1370530288)
+    val refresh = remember(composer) { RefreshAction(viewModel, 0) } as l2.a_2
+    composer.p(false)
+    column(composer, VerifyButtonKt.screenPadding(androidx.compose.foundation.layout.c_2.c)) {
+        H.O0_2.j(onMessages, null, true, null, null, null, TextContent("Messages"), composer, 0, 4)
+        when (val state = viewModel.currentState()) {
+            is ReadyState -> {
+                composer.U(1370537566)
+                HomeContent(state.data as Home, refresh, onRoute, onPay, onRoute, host, onActivity, composer, 0)
+                H.O0_2.j(onVouchers, null, true, null, null, null, TextContent("Vouchers"), composer, 0, 4)
+                composer.p(false)
+            }
+            is FailedState -> {
+                composer.U(1370542711)
+                VerifyButtonKt.errorView(state.message, refresh, null, composer, 0)
+                composer.p(false)
+            }
+            else -> {
+                composer.U(1370545002)
+                VerifyButtonKt.loadingView(null, composer, 0)
+                composer.p(false)
+            }
+        }
+    }
+    composer.t()?.d = ScreenBlock(host, onPay, onMessages, onVouchers, onRoute, onActivity, changed)
+}
+
+/**
+ * The member's home once loaded: the summary (tapping it runs [onAction]) and what is due, with
+ * [onPay] on its pay button.
+ */
+fun HomeContent(home: Home, onRefresh: l2.a_2, onOpen: l2.c_2, onPay: l2.a_2, onSelect: l2.c_2, host: X2_2, onAction: l2.a_2,
+        composer: L.p_2, changed: Int) {
+    composer.W(-1797407236)
+    HomeSummary(home, onAction, composer, 0)
+    spacer(composer, 12f)
+    composer.U(-1797402711)
+    home.due?.let { DueCard(it, onPay, composer, 0) }
+    composer.p(false)
+    composer.t()?.d = HomeScreenContent(home, onRefresh, onOpen, onPay, onSelect, host, onAction, changed)
+}
+
+/** The greeting and the credit available, in a card that runs [onOpen] when tapped. */
+fun HomeSummary(home: Home, onOpen: l2.a_2, composer: L.p_2, changed: Int) {
+    val modifier = androidx.compose.foundation.a_2.f(X.l_2.a, false, null, onOpen, 7)
+    VerifyButtonKt.RCard(modifier, null, T.f.b(-1433905581, RiderContentLambda(1, home), composer), composer, 384, 2)
 }

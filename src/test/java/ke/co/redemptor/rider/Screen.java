@@ -95,25 +95,34 @@ public final class Screen {
         return out;
     }
 
-    /** Taps the button, checkbox or clickable text showing text (exact match first, then the first containing it). */
+    /**
+     * Taps the button, checkbox or clickable text showing text (exact match first, then the first
+     * containing it); a text that can't be tapped itself is tapped through the nearest tappable
+     * parent, and texts with none (titles) are passed over. While a dialog shows, only it is searched.
+     */
     public boolean tap(String text) {
-        View hit = null;
-        for (int pass = 0; pass < 2 && hit == null; pass++) {
-            for (View v : views()) {
+        // While a dialog shows, only it can be tapped (it covers the screen).
+        List<View> candidates = new ArrayList<>();
+        for (View v : views()) {
+            if ("dialog".equals(v.getTag()) && v.getVisibility() == View.VISIBLE) collect(v, candidates);
+        }
+        if (candidates.isEmpty()) candidates = views();
+        for (int pass = 0; pass < 2; pass++) {
+            for (View v : candidates) {
                 if (!(v instanceof TextView) || v instanceof EditText) continue;
                 String t = ((TextView) v).getText().toString();
-                if (pass == 0 ? t.equalsIgnoreCase(text) : t.toLowerCase().contains(text.toLowerCase())) {
-                    hit = v;
-                    break;
+                if (!(pass == 0 ? t.equalsIgnoreCase(text) : t.toLowerCase().contains(text.toLowerCase()))) continue;
+                View hit = v;
+                while (hit != null && !hit.hasOnClickListeners()) {
+                    hit = hit.getParent() instanceof View ? (View) hit.getParent() : null;
+                }
+                if (hit != null) {
+                    hit.performClick();
+                    return true;
                 }
             }
         }
-        while (hit != null && !hit.hasOnClickListeners()) {
-            hit = hit.getParent() instanceof View ? (View) hit.getParent() : null;
-        }
-        if (hit == null) return false;
-        hit.performClick();
-        return true;
+        return false;
     }
 
     /** Replaces the text of the field whose label is field. */

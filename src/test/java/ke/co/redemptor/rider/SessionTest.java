@@ -1,0 +1,91 @@
+package ke.co.redemptor.rider;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Leaving the rider tabs (issue 6): signing out from the profile menu, and a session the back office has ended. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+    private static backoffice.BackOffice office;
+
+    @BeforeClass
+    public static void startBackOffice() throws Exception {
+        keystore.MemoryKeyStoreProvider.install();
+        office = backoffice.BackOffice.start();
+        System.setProperty("redemptor.backoffice", office.origin);
+    }
+
+    // MainActivity is looked up by name so this class compiles while it is still out of the build
+    // (pom.xml exclude list).
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> main() {
+        try {
+            return (Class<? extends Activity>) Class.forName("ke.co.redemptor.rider.MainActivity");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("MainActivity is not in the build yet", e);
+        }
+    }
+
+    @AfterClass
+    public static void stopBackOffice() {
+        office.stop();
+        System.clearProperty("redemptor.backoffice");
+    }
+
+    private static Screen signedIn() {
+        Activity activity = Robolectric.buildActivity(main()).setup().get();
+        Screen screen = new Screen(activity);
+        screen.settle(300);
+        screen.type("Phone number", "0712345678");
+        screen.type("PIN", "1234");
+        screen.settle(200);
+        assertTrue(screen.tap("Sign in"));
+        screen.settle(1500);
+        return screen;
+    }
+
+    private static RedemptorApp app() {
+        return (RedemptorApp) RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void signOutFromTheProfileMenuReturnsToSignInWithoutTheToken() {
+        Screen screen = signedIn();
+        assertTrue(screen.tap("Profile"));
+        screen.settle(1500);
+        assertTrue(screen.tap("Sign out"));
+        screen.settle(300);
+        assertTrue(screen.print(), screen.print().contains("Sign out?"));
+        assertTrue(screen.tap("Sign out"));
+        screen.settle(1500);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("[field] PIN: "));
+        assertTrue(shown, shown.contains("SACCO official? Sign in here"));
+        assertNull(app().sessionStore.getToken());
+    }
+
+    @Test
+    public void anEndedSessionBringsBackSignInWithTheBackOfficesMessage() {
+        Screen screen = signedIn();
+        // The back office no longer knows this token, so the next call answers 401.
+        app().sessionStore.saveToken("ended");
+        assertTrue(screen.tap("Profile"));
+        screen.settle(2000);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Your session has ended. Please sign in again."));
+        assertTrue(shown, shown.contains("[field] PIN: "));
+        assertFalse(shown, shown.contains("[button] Profile"));
+        assertNull(app().sessionStore.getToken());
+    }
+}

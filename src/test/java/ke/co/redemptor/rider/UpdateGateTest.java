@@ -1,0 +1,63 @@
+package ke.co.redemptor.rider;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+/** The update gate (issue 6, job 3): a back office that needs a newer build shows only the update screen. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateGateTest {
+    private static backoffice.BackOffice office;
+
+    @BeforeClass
+    public static void startBackOffice() throws Exception {
+        keystore.MemoryKeyStoreProvider.install();
+        // This build is version code 126 (the manifest); the back office asks for 200.
+        String seed = new String(Files.readAllBytes(Paths.get(backoffice.BackOffice.SEED)), "UTF-8")
+                .replace("\"min_version_code\": 1,", "\"min_version_code\": 200,");
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.getBytes("UTF-8"));
+        office = backoffice.BackOffice.start(file);
+        System.setProperty("redemptor.backoffice", office.origin);
+    }
+
+    // MainActivity is looked up by name so this class compiles while it is still out of the build
+    // (pom.xml exclude list).
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> main() {
+        try {
+            return (Class<? extends Activity>) Class.forName("ke.co.redemptor.rider.MainActivity");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("MainActivity is not in the build yet", e);
+        }
+    }
+
+    @AfterClass
+    public static void stopBackOffice() {
+        office.stop();
+        System.clearProperty("redemptor.backoffice");
+    }
+
+    @Test
+    public void anOldBuildSeesOnlyTheUpdateScreen() {
+        Activity activity = Robolectric.buildActivity(main()).setup().get();
+        Screen screen = new Screen(activity);
+        screen.settle(1500);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Update Ridewise"));
+        assertTrue(shown, shown.contains("[button] Update now"));
+        assertFalse(shown, shown.contains("[field] PIN"));
+    }
+}
