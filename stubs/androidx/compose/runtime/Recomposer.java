@@ -26,6 +26,8 @@ public final class Recomposer {
     private final List<Object[]> provided;
     private final Runnable onComposed;
     private boolean disposed;
+    /** The process's Application when this was made; a new one (a host restart, as between tests) leaves this composition behind. */
+    private final android.app.Application app = android.app.ActivityThread.currentApplication();
 
     /** content: a composable lambda (composer, flags); provided: [local, value] pairs seen by the whole tree. */
     public Recomposer(Object content, List<Object[]> provided, Runnable onComposed) {
@@ -73,16 +75,23 @@ public final class Recomposer {
             } else {
                 selfTriggered = 0;
             }
-            if (scheduled) return;
+            // A pass still waiting on the main looper covers this write. (The flag alone is not
+            // enough: a looper that was reset dropped the pass it was waiting for.)
+            if (scheduled && handler != null && handler.getLooper() == Looper.getMainLooper() && handler.hasCallbacks(RUN_ALL)) return;
             scheduled = true;
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::runAll);
+        handler.post(RUN_ALL);
     }
+
+    private static Handler handler;
+    private static final Runnable RUN_ALL = Recomposer::runAll;
 
     static void runAll() {
         ArrayList<Recomposer> now;
         synchronized (open) {
             scheduled = false;
+            open.removeIf(r -> r.app != android.app.ActivityThread.currentApplication());
             now = new ArrayList<>(open);
         }
         for (Recomposer r : now) r.compose();

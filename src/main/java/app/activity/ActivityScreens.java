@@ -1328,7 +1328,7 @@ public abstract class ActivityScreens {
         progressRemembered = new ProgressFraction(members, goal);
         composer.e0(progressRemembered);
       } 
-      l2.a_2 progress = (l2.a_2)progressRemembered;
+      kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0)progressRemembered;
       composer.p(false);
       o_2 barModifier = o2.a_2.E(androidx.compose.foundation.layout.c_2.d(fillWidth, f6), w.e_2.a());
       long barColor = X1.a_2.a;

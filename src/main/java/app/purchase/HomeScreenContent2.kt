@@ -86,8 +86,8 @@ class HomeScreenContent2 : (Any?, Any?, Any?) -> Any? {
         scope: C2.c_2,
         drawerState: H.A0_2,
         primaryState: L.a0_2<Any?>,
-        onMenuClick: () -> Unit,
-        countProvider: (String) -> Int,
+        onMenuClick: () -> Any?,
+        countProvider: (String) -> Any?,
         currentRoute: String?,
         navController: E,
         secondaryState: L.a0_2<Any?>,
@@ -98,8 +98,8 @@ class HomeScreenContent2 : (Any?, Any?, Any?) -> Any? {
         this.scopeOrCardAction = scope
         this.drawerStateOrListAction = drawerState
         this.primaryState = primaryState
-        this.onMenuClick = onMenuClick
-        this.countProvider = countProvider
+        this.onMenuClick = { onMenuClick() }
+        this.countProvider = { (countProvider(it) as Number).toInt() }
         this.routeOrSectionAction = currentRoute
         this.hostOrNavController = navController
         this.secondaryState = secondaryState
@@ -182,11 +182,11 @@ class HomeScreenContent2 : (Any?, Any?, Any?) -> Any? {
                         A.e_2.s(innerHash, composer, innerHash, setHash)
                     }
                     L.d_2.S(composer, innerModifier, setModifier)
-                    HomeSections.overviewCard(home.overview, composer, 0)
+                    HomeSections.overviewCard(home.credit, composer, 0)
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12f))
                     // In mode 0 scopeOrCardAction holds the earnings-card callback. The same field
                     // holds a C2.c_2 in mode 1.
-                    HomeSections.earningsCard(home.earnings, scopeOrCardAction as () -> Unit, composer, 0)
+                    HomeSections.earningsCard(home.due, scopeOrCardAction as () -> Unit, composer, 0)
                     HomeWidgets.sectionHeader(
                         "My products",
                         null,
@@ -241,7 +241,7 @@ class HomeScreenContent2 : (Any?, Any?, Any?) -> Any? {
                         432
                     )
                     HomeWidgets.sectionHeader("Your record", null, null, composer, 6, 6)
-                    HomeSections.recordList(home.records, composer, 0)
+                    HomeSections.recordList(home.stats, composer, 0)
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8f))
                     // These two p(true) calls match the two composer.Y() calls above, inner one
                     // first. Every Y() in this file is paired with a later p(true), and every

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The rules the sign-in, home and M-PESA prompt jobs rest on, run through their tasks against the back office. */
+/** The rules the home, voucher, airtime and M-PESA prompt jobs rest on, run through their tasks against the back office. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RedemptorApp::class)
 class PurchaseTasksTest {
@@ -59,20 +59,6 @@ class PurchaseTasksTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
-    }
-
-    @Test fun wrongPinShowsTheServerMessageAndClearsOnlyThePin() = runBlocking {
-        val phone = state("0712345678")
-        val pin = state("0000")
-        val error = state<String?>(null)
-        val busy = state(true)
-        var signedIn = false
-        SubmitFeedbackTask(app, { signedIn = true }, phone, pin, error, busy, null).invoke(this)
-        assertEquals("Wrong phone number or PIN.", error.value)
-        assertEquals("", pin.value)
-        assertEquals("0712345678", phone.value)
-        assertFalse(busy.value)
-        assertFalse(signedIn)
     }
 
     @Test fun failedRefreshKeepsTheHomeAndReportsTheMessage() {

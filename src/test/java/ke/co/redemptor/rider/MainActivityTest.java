@@ -2,8 +2,6 @@ package ke.co.redemptor.rider;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,8 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: MainActivity shows the rider sign-in screen, and what a person types shows on the next
- * print. MainActivity is looked up by name so the rest of the tests compile while it is still out
- * of the build (pom.xml exclude list).
+ * print.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,10 +33,8 @@ public class MainActivityTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void showsRiderSignInAndTypedText() throws Exception {
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ke.co.redemptor.rider.MainActivity");
-        Screen screen = new Screen(Robolectric.buildActivity(main).setup().get());
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.settle(300);
         String shown = screen.print();
         assertTrue(shown, shown.contains("[field] Phone number: "));

@@ -26,17 +26,6 @@ public class SignInTest {
         System.setProperty("redemptor.backoffice", office.origin);
     }
 
-    // MainActivity is looked up by name so this class compiles while it is still out of the build
-    // (pom.xml exclude list).
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> main() {
-        try {
-            return (Class<? extends Activity>) Class.forName("ke.co.redemptor.rider.MainActivity");
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError("MainActivity is not in the build yet", e);
-        }
-    }
-
     @AfterClass
     public static void stopBackOffice() {
         office.stop();
@@ -44,7 +33,7 @@ public class SignInTest {
     }
 
     private static Screen start() {
-        Activity activity = Robolectric.buildActivity(main()).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         screen.settle(300);
         return screen;

@@ -30,11 +30,9 @@ public class Start {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void run() throws Exception {
         try {
-            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ke.co.redemptor.rider.MainActivity");
-            Activity activity = Robolectric.buildActivity(main).setup().get();
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screen screen = new Screen(activity);
             screen.settle(500);
             System.out.println("Back office at " + office.origin);

@@ -33,17 +33,6 @@ public class UpdateGateTest {
         System.setProperty("redemptor.backoffice", office.origin);
     }
 
-    // MainActivity is looked up by name so this class compiles while it is still out of the build
-    // (pom.xml exclude list).
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> main() {
-        try {
-            return (Class<? extends Activity>) Class.forName("ke.co.redemptor.rider.MainActivity");
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError("MainActivity is not in the build yet", e);
-        }
-    }
-
     @AfterClass
     public static void stopBackOffice() {
         office.stop();
@@ -52,7 +41,7 @@ public class UpdateGateTest {
 
     @Test
     public void anOldBuildSeesOnlyTheUpdateScreen() {
-        Activity activity = Robolectric.buildActivity(main()).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         screen.settle(1500);
         String shown = screen.print();
