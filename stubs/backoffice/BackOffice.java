@@ -76,6 +76,11 @@ public final class BackOffice {
         stk.put("ref", "QX" + stkId);
     }
 
+    /** Files a document as an official's upload does, under "rider/{id}/{name}" (e.g. "rider/101/photo"). */
+    public synchronized void putDoc(String key, byte[] bytes) {
+        this.docs.put(key, bytes);
+    }
+
     // ---- plumbing
 
     private void handle(HttpExchange ex) throws IOException {
@@ -362,7 +367,7 @@ public final class BackOffice {
                     if (voucher == null) return error(404, "No such voucher.");
                     voucher.put("used", true);
                     voucher.put("used_at", LocalDate.now().toString());
-                    return ok(map("ok", true, "message", "Marked as used."));
+                    return ok(map("ok", true, "message", "Marked as used.", "reference", voucher.get("code")));
                 }
                 break;
             case "products":

@@ -24,9 +24,9 @@ public class j_2 {
         return StringsKt.trim(s);
     }
 
-    /** isBlank() */
+    /** isNullOrBlank(): callers pass nullable fields (ActivityItem.note). */
     public static boolean E(CharSequence s) {
-        return StringsKt.isBlank(s);
+        return s == null || StringsKt.isBlank(s);
     }
 
     /** contains(other) */

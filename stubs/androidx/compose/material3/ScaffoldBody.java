@@ -19,13 +19,22 @@ public final class ScaffoldBody implements l2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         L.p_2 c = (L.p_2) composer;
-        Widgets.invoke(c, null, snackbarHost);
-        Widgets.invoke(c, null, topBar);
+        // Each slot is composed apart (as a subcomposition), so a bar that draws nothing keeps the content's state.
+        slot(c, 1, snackbarHost);
+        slot(c, 2, topBar);
         if (content != null) {
+            c.U(3);
             Widgets.container(c, "column", null, new r.b0_2(0f, 0f, 0f, 0f), content);
+            c.p(false);
         }
-        Widgets.invoke(c, null, fab);
-        Widgets.invoke(c, null, bottomBar);
+        slot(c, 4, fab);
+        slot(c, 5, bottomBar);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void slot(L.p_2 c, int key, Object content) {
+        c.U(key);
+        Widgets.invoke(c, null, content);
+        c.p(false);
     }
 }

@@ -4,7 +4,7 @@ package app.purchase;
  * Variants 2 and 4 both go to approvals, 3 and 5 to arrears, and 6 and every unlisted variant to
  * register.
  */
-public final class NavigateAction implements l2.a_2 {
+public final class NavigateAction implements functions.Callback {
     public final int variant;
     public final l2.c_2 onNavigate;
 

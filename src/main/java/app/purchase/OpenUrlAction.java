@@ -3,7 +3,7 @@ package app.purchase;
 import android.content.Context;
 
 import app.main.AppScreens;
-import functions.Callback;
+import function.Callback;
 import stdlib.Unit;
 
 /**

@@ -10,12 +10,13 @@ import ke.co.redemptor.rider.data.Home;
 import ke.co.redemptor.rider.data.MemberRow;
 import ke.co.redemptor.rider.data.Message;
 import ke.co.redemptor.rider.data.PayInfo;
+import ke.co.redemptor.rider.data.Uploaded;
 
 import app.rider.ui.Destination;
 
 /**
  * Card bodies chosen by kind: 1 the home summary (greeting and available credit), 2 a message,
- * 3 the amount the Pay tab asks for, 4 one facility, 6 a member row, 8 a destination's icon.
+ * 3 the amount the Pay tab asks for, 4 one facility, 6 a member row, 7 the last uploads, 8 a destination's icon.
  * Each kind casts value to its own type.
  */
 public final class RiderContentLambda implements l2.f {
@@ -83,6 +84,16 @@ public final class RiderContentLambda implements l2.f {
                     }
                 }
                 o3.b(line.toString(), null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                return Y1.z_2.a;
+            }
+            case 7: {
+                // The official's last uploads: name, then member number and when it went up.
+                for (Object item : (java.util.List) this.value) {
+                    Uploaded up = (Uploaded) item;
+                    o3.b(up.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    String when = VerifyButtonKt.formatDateTime(up.uploadedAt);
+                    o3.b(up.memberNo == null ? when : up.memberNo + " \u00b7 " + when, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                }
                 return Y1.z_2.a;
             }
             default: {

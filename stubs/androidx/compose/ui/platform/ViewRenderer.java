@@ -164,6 +164,8 @@ public final class ViewRenderer {
                     g = new FrameLayout(context);
                 }
                 for (LayoutNode c : node.children) add(context, g, c);
+                // A pull-to-refresh box carries its onRefresh as the tag, for the host's "pull".
+                if (node.get("onRefresh") != null) g.setTag(node.get("onRefresh"));
                 view = g;
                 break;
             }

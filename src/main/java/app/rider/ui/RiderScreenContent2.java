@@ -276,7 +276,7 @@ public final class RiderScreenContent2 implements l2.f {
                         rememberedContent = new RiderListContent(filtered, readyState, onMemberClick);
                         composer.e0(rememberedContent);
                     }
-                    l2.c_2 listContent = (l2.c_2) rememberedContent;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                     composer.p(false);
                     s.c_2.a(24966, 234, composer, null, fillMaxSize, listContent, null, itemSpacing, contentPadding, null, false);
                 } else {

@@ -18,7 +18,7 @@ import z.u_2;
  * body i runs. Only the second constructor sets 1, and i sends every variant other than 0 to that
  * body.
  */
-public final class ShellNavigationFunction extends g_2 implements c_2 {
+public final class ShellNavigationFunction extends g_2 implements c_2, functions.UnaryCallback {
     public final int variant;
     public final Object target;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Each instance applies one fixed change to a single state, chosen by kind. Kind numbers are
  * positional: renumbering a case changes the effect for every caller that passes that number.
  */
-public final class StateUpdate implements l2.a_2 {
+public final class StateUpdate implements l2.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -35,6 +35,15 @@ import app.rider.ui.TypographyStyles
 import app.rider.ui.VerificationStep
 import app.rider.ui.VerifySaveCoroutine
 import H.X2_2
+import app.purchase.AirtimeBlock
+import app.purchase.CourseDetailContent
+import app.purchase.LaunchTask
+import app.purchase.StatsCardContent
+import app.purchase.VoucherSheet
+import ke.co.redemptor.rider.data.Airtime
+import ke.co.redemptor.rider.data.Product
+import ke.co.redemptor.rider.data.Shopping
+import kotlinx.coroutines.launch
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.data.Due
 import ke.co.redemptor.rider.data.Home
@@ -290,12 +299,14 @@ fun HomeScreen(host: X2_2, onPay: l2.a_2, onMessages: l2.a_2, onVouchers: l2.a_2
     composer.U(1370530288)
     val refresh = remember(composer) { RefreshAction(viewModel, 0) } as l2.a_2
     composer.p(false)
+    // A refresh that failed leaves its message in the view model; the snackbar shows it.
+    L.d_2.e(composer, viewModel.stateHolder.value, ShowRefreshError(viewModel, host))
     column(composer, VerifyButtonKt.screenPadding(androidx.compose.foundation.layout.c_2.c)) {
         H.O0_2.j(onMessages, null, true, null, null, null, TextContent("Messages"), composer, 0, 4)
         when (val state = viewModel.currentState()) {
             is ReadyState -> {
                 composer.U(1370537566)
-                HomeContent(state.data as Home, refresh, onRoute, onPay, onRoute, host, onActivity, composer, 0)
+                HomeContent(state.data as Home, refresh, onRoute, onPay, ShowVouchers(onVouchers), host, onActivity, composer, 0)
                 H.O0_2.j(onVouchers, null, true, null, null, null, TextContent("Vouchers"), composer, 0, 4)
                 composer.p(false)
             }
@@ -321,12 +332,109 @@ fun HomeScreen(host: X2_2, onPay: l2.a_2, onMessages: l2.a_2, onVouchers: l2.a_2
 fun HomeContent(home: Home, onRefresh: l2.a_2, onOpen: l2.c_2, onPay: l2.a_2, onSelect: l2.c_2, host: X2_2, onAction: l2.a_2,
         composer: L.p_2, changed: Int) {
     composer.W(-1797407236)
-    HomeSummary(home, onAction, composer, 0)
-    spacer(composer, 12f)
-    composer.U(-1797402711)
-    home.due?.let { DueCard(it, onPay, composer, 0) }
-    composer.p(false)
+    J.i_2.a(false, onRefresh, null, null, null, null, HomeBody(home, onRefresh, onOpen, onPay, onSelect, host, onAction), composer, 0)
     composer.t()?.d = HomeScreenContent(home, onRefresh, onOpen, onPay, onSelect, host, onAction, changed)
+}
+
+/**
+ * The body inside the pull-to-refresh box: summary, what is due, the record, the course, airtime,
+ * the shops and the products. A shop (or an opted-in product) opens its voucher sheet, the airtime
+ * card the airtime form; what they get is said in the snackbar and the home is read again.
+ */
+private class HomeBody(private val home: Home, private val onRefresh: l2.a_2, private val onOpen: l2.c_2, private val onPay: l2.a_2,
+        private val onSelect: l2.c_2, private val host: X2_2, private val onAction: l2.a_2) : l2.f {
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as L.p_2
+        val app = composer.k(AppScreens.cache) as RedemptorApp
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        composer.U(-1797402711)
+        val scopeSlot = composer.K()
+        val scope = (if (scopeSlot === L.l_2.a) A.e_2.g(L.d_2.y(composer), composer) else scopeSlot as L.x_2).d
+        val sheet = state(composer, null)
+        val selection = state(composer, null)
+        val message = state(composer, null)
+        val busy = state(composer, false)
+        composer.p(false)
+        HomeSummary(home, onAction, composer, 0)
+        spacer(composer, 12f)
+        home.due?.let { DueCard(it, onPay, composer, 0) }
+        home.stats?.let {
+            VerifyButtonKt.RCard(null, null, T.f.b(-1797399001, StatsCardContent(it, 0), composer), composer, 384, 3)
+            VerifyButtonKt.RCard(null, null, T.f.b(-1797398002, StatsCardContent(it, 1), composer), composer, 384, 3)
+        }
+        home.course?.let { VerifyButtonKt.RCard(null, null, T.f.b(-1797397003, CourseDetailContent(it, context, 0), composer), composer, 384, 3) }
+        val close = StateUpdate(sheet, 10)
+        val taken = SheetDone(sheet, onRefresh, onSelect, scope, host)
+        val bought = SheetDone(sheet, onRefresh, null, scope, host)
+        home.airtime?.let { airtime ->
+            text(composer, "Airtime", null)
+            text(composer, airtime.statusLine ?: "", null)
+            H.O0_2.b(Open(sheet, airtime), null, airtime.available && !airtime.off, null, null, null, null, null, TextContent("Buy airtime"), composer, 0, 0)
+        }
+        for (shop in home.shopping.orEmpty()) VoucherCard(shop as Shopping, Open(sheet, shop), taken, composer, 0)
+        for (item in home.products.orEmpty()) {
+            val product = item as Product
+            val shop = home.shopping.orEmpty().firstOrNull { (it as Shopping).productId == product.id } as Shopping?
+            val label = (shop?.merchant ?: "Product ${product.id}") + if (product.opted) " \u00b7 opted in" else " \u00b7 opt in"
+            H.O0_2.j(LaunchTask(product, scope, OpenWith(sheet), shop, host, app, onRefresh), null, true, null, null, null, TextContent(label), composer, 0, 4)
+        }
+        when (val open = sheet.getValue()) {
+            is Shopping -> androidx.compose.material3.Widgets.dialog(composer, close,
+                VoucherSheet(scope, selection, message, busy, app, open, taken), ActionText("Close", close))
+            is Airtime -> androidx.compose.material3.Widgets.dialog(composer, close,
+                AirtimeBlock(open, app.sessionStore.prefs.getString("p", null) ?: "", close, Terms(onOpen), bought, 0))
+        }
+        return Y1.z_2.a
+    }
+}
+
+/** Shows the view model's refresh error, if any, in the snackbar (PendingPaymentSync). */
+private class ShowRefreshError(private val viewModel: RiderViewModel, private val host: X2_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = app.purchase.PendingPaymentSync(viewModel, host).run()
+}
+
+/** A voucher just taken: the Vouchers tab, where it is listed. */
+private class ShowVouchers(private val onVouchers: l2.a_2) : l2.c_2 {
+    override fun i(p1: Any?): Any? = onVouchers.a()
+}
+
+/** Opens the airtime terms. */
+private class Terms(private val onOpen: l2.c_2) : l2.a_2 {
+    override fun a(): Any? = onOpen.i("airtime")
+}
+
+/** A text button running onClick. */
+private class ActionText(private val label: String, private val onClick: l2.a_2) : l2.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        H.O0_2.j(onClick, null, true, null, null, null, TextContent(label), p1 as L.p_2, 0, 4)
+        return Y1.z_2.a
+    }
+}
+
+/** Sets what the home's sheet shows. */
+private class Open(private val sheet: L.a0_2<Any?>, private val what: Any?) : l2.a_2 {
+    override fun a(): Any? {
+        sheet.setValue(what)
+        return Y1.z_2.a
+    }
+}
+
+private class OpenWith(private val sheet: L.a0_2<Any?>) : l2.c_2 {
+    override fun i(p1: Any?): Any? {
+        sheet.setValue(p1)
+        return Y1.z_2.a
+    }
+}
+
+/** A sheet's outcome: the sheet closes and the home is read again; a voucher's reference goes to onVoucher, a message to the snackbar. */
+private class SheetDone(private val sheet: L.a0_2<Any?>, private val onRefresh: l2.a_2, private val onVoucher: l2.c_2?,
+        private val scope: C2.c_2, private val host: X2_2) : l2.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        sheet.setValue(null)
+        onRefresh.a()
+        if (onVoucher != null) onVoucher.i(p1) else scope.launch { host.b(p1 as String) }
+        return Y1.z_2.a
+    }
 }
 
 /** The greeting and the credit available, in a card that runs [onOpen] when tapped. */

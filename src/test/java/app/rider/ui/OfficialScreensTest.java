@@ -1,6 +1,14 @@
 package app.rider.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.content.Intent;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import ke.co.redemptor.rider.Screen;
 
@@ -10,7 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
+/**
+ * The official's approvals, arrears, members and course enrolment, acted out from MainActivity against the back office.
+ * MainActivity is looked up by name so the tests compile while it is still out of the build (pom.xml exclude list).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OfficialScreensTest {
     private static backoffice.BackOffice office;
@@ -28,41 +43,118 @@ public class OfficialScreensTest {
         System.clearProperty("redemptor.backoffice");
     }
 
-    @Test
+    /** Signs in as the SACCO's admin and opens the quick action or bottom tab named section. */
     @SuppressWarnings("unchecked")
-    public void explore() throws Exception {
+    private Screen open(String section) throws Exception {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ke.co.redemptor.rider.MainActivity");
         Screen screen = new Screen(Robolectric.buildActivity(main).setup().get());
         screen.settle(300);
-        System.out.println("=== start\n" + screen.print());
-        System.out.println(screen.tap("SACCO official? Sign in here"));
+        assertTrue(screen.tap("SACCO official? Sign in here"));
         screen.settle(300);
-        System.out.println("=== official\n" + screen.print());
         screen.type("Phone number", "0700111222");
         screen.type("PIN", "2468");
         screen.settle(300);
-        System.out.println(screen.tap("Sign in"));
-        screen.settle(2000);
-        System.out.println("=== home\n" + screen.print());
-        System.out.println(screen.tap("Approvals"));
-        screen.settle(2000);
-        System.out.println("=== approvals\n" + screen.print());
-        System.out.println(screen.tap("Approve"));
-        screen.settle(2000);
-        System.out.println("=== approved\n" + screen.print());
-        screen.back();
-        screen.settle(500);
-        System.out.println(screen.tap("Arrears"));
-        screen.settle(2000);
-        System.out.println("=== arrears\n" + screen.print());
-        System.out.println(screen.tap("Peter Otieno"));
-        screen.settle(1000);
-        System.out.println("=== panel\n" + screen.print());
-        System.out.println(screen.tap("Draft message"));
-        screen.settle(2000);
-        System.out.println("=== script\n" + screen.print());
-        System.out.println(screen.tap("SMS"));
-        screen.settle(500);
-        System.out.println("=== sms\n" + screen.print() + org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(screen.tap("Sign in"));
+        screen.settle(1500);
+        assertTrue(screen.print(), screen.tap(section));
+        screen.settle(1500);
+        return screen;
+    }
+
+    /** Lets a shown message run its time out, so the screen under it takes taps again. */
+    private static void messageGone(Screen screen) {
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        screen.settle(100);
+    }
+
+    private static Map<String, Object> rider(long id) {
+        for (Map<String, Object> r : office.list("riders")) {
+            if (((Number) r.get("id")).longValue() == id) return r;
+        }
+        throw new AssertionError("no rider " + id);
+    }
+
+    @Test
+    public void approvingAnApplicationMakesAMember() throws Exception {
+        Screen screen = open("Approvals");
+        assertTrue(screen.print(), screen.print().contains("Kevin Ochieng"));
+        assertTrue(screen.tap("Approve"));
+        screen.settle(1500);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Kevin Ochieng approved as RM-"));
+        assertTrue(shown, shown.contains("No applications waiting."));
+        assertTrue(office.list("applications").isEmpty());
+    }
+
+    @Test
+    public void arrearsScriptIsDraftedAndSentAsAnSms() throws Exception {
+        Screen screen = open("Arrears");
+        assertTrue(screen.tap("Peter Otieno"));
+        screen.settle(300);
+        assertTrue(screen.tap("Draft message"));
+        screen.settle(1500);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Hello Peter, your account is 6 days behind with KES 850 overdue."));
+        assertTrue(screen.tap("Send SMS"));
+        Intent sms = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:0722000111", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body").startsWith("Hello Peter"));
+    }
+
+    @Test
+    public void memberIsFoundEditedAndSuspended() throws Exception {
+        Screen screen = open("Members");
+        assertTrue(screen.type("Search name, phone, member no.", "jane"));
+        screen.settle(300);
+        assertFalse(screen.print(), screen.print().contains("Peter Otieno"));
+        assertTrue(screen.tap("Jane Wanjiku"));
+        screen.settle(1500);
+        assertTrue(screen.print(), screen.print().contains("Verified"));
+
+        assertTrue(screen.tap("Edit"));
+        screen.settle(300);
+        assertTrue(screen.type("Full name", "Jane W. Kamau"));
+        assertTrue(screen.type("ID number (only if it was wrong)", "23456780"));
+        assertTrue(screen.tap("Save"));
+        screen.settle(1500);
+        assertTrue(screen.print(), screen.print().contains("Jane W. Kamau updated."));
+        messageGone(screen);
+        assertTrue(screen.print(), screen.print().contains("\u00b7\u00b7\u00b7\u00b76780"));
+        assertEquals("Jane W. Kamau", rider(101).get("name"));
+
+        assertTrue(screen.tap("Suspend"));
+        screen.settle(300);
+        assertTrue(screen.print(), screen.print().contains("Suspend Jane W. Kamau?"));
+        assertTrue(screen.type("Reason", "Missed three meetings"));
+        assertTrue(screen.tap("Suspend"));
+        screen.settle(1500);
+        assertTrue(screen.print(), screen.print().contains("Jane W. Kamau suspended."));
+        messageGone(screen);
+        assertTrue(screen.print(), screen.print().contains("[button] Reactivate"));
+        assertEquals("suspended", rider(101).get("status"));
+        assertEquals("Missed three meetings", rider(101).get("status_reason"));
+    }
+
+    @Test
+    public void enrolledMemberLeavesTheEligibleList() throws Exception {
+        Screen screen = open("Course");
+        assertTrue(screen.print(), screen.print().contains("[button] Choose members (disabled)"));
+        assertTrue(screen.tap("Safe Riders School"));
+        assertTrue(screen.tap("Peter Otieno"));
+        assertTrue(screen.tap("The member has read and agrees to the driving course terms."));
+        screen.settle(300);
+        assertTrue(screen.tap("Enrol Peter Otieno"));
+        screen.settle(300);
+        assertTrue(screen.print(), screen.print().contains("Confirm enrolment"));
+        assertTrue(screen.tap("Enrol"));
+        screen.settle(1500);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("1 member enrolled."));
+        // His row lost its tick box and says why.
+        String row = shown.substring(shown.indexOf("Peter Otieno\nRM-00102"));
+        assertTrue(shown, row.substring(0, row.indexOf("\n[")).contains("Already enrolled"));
+        assertFalse(shown, shown.contains("[ ] \nPeter Otieno"));
+        assertEquals(Boolean.TRUE, rider(102).get("enrolled"));
     }
 }

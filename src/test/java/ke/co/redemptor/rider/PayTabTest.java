@@ -1,6 +1,7 @@
 package ke.co.redemptor.rider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,9 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The rider's Pay tab from the start screen against the back office (issue 8, jobs 1 and 2). */
+/** The rider's Pay tab from the start screen against the back office (issue 8, jobs 1 and 2) and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTabTest {
     private static backoffice.BackOffice office;
@@ -52,9 +54,16 @@ public class PayTabTest {
     }
 
     @Test
-    public void copyingThePaybillNumberPutsItOnTheClipboardAndSaysSo() {
+    public void paybillDetailsShowStepsAndFacilitiesCopyAndOpenMpesa() throws Exception {
+        // The phone has no M-PESA app, so "Open M-PESA" falls back to the SIM toolkit.
+        Screen.installApp("com.android.stk");
         Screen screen = payTab();
-        assertTrue(screen.print(), screen.print().contains("Business number: 522533"));
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("1\nOpen M-PESA and choose Lipa na M-PESA → Pay Bill\n2\nBusiness number: 522533"));
+        assertTrue(shown, shown.contains("4\nEnter the amount (KES 600) and your M-PESA PIN"));
+        assertTrue(shown, shown.contains("Fuel · Rubis Thika Road"));
+        assertTrue(screen.tap("Open M-PESA"));
+        assertEquals("com.android.stk", Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
         assertTrue(screen.tap("Copy"));
         screen.settle(300);
         ClipboardManager clipboard = (ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -78,5 +87,62 @@ public class PayTabTest {
         String shown = screen.print();
         assertTrue(shown, shown.contains("Payment received"));
         assertTrue(shown, shown.contains("KES 150 received"));
+        assertTrue(screen.tap("Make another payment"));
+        screen.settle(300);
+        assertTrue(screen.print(), screen.print().contains("[button] Send M-PESA prompt"));
+    }
+
+    @Test
+    public void promptLeftUnpaidShowsPendingThenTheServersExpiryMessage() {
+        Screen screen = payTab();
+        office.stkTimeoutMs = 1000L;
+        try {
+            screen.type("Amount (KES)", "80");
+            screen.settle(300);
+            assertTrue(screen.tap("Send M-PESA prompt"));
+            screen.settle(1200);
+            assertTrue(screen.print(), screen.print().contains("Check your phone"));
+            ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+            screen.settle(1000);
+            String shown = screen.print();
+            assertTrue(shown, shown.contains("Payment not completed\nThe M-PESA prompt expired before it was paid."));
+            List<Map<String, Object>> requests = office.list("stk");
+            assertEquals("expired", requests.get(requests.size() - 1).get("status"));
+            assertTrue(screen.tap("Try the M-PESA prompt again"));
+            screen.settle(300);
+            assertTrue(screen.print(), screen.print().contains("[button] Send M-PESA prompt"));
+        } finally {
+            office.stkTimeoutMs = 60000L;
+        }
+    }
+
+    @Test
+    public void stoppingTheWaitEndsThePromptWithoutAPayment() {
+        Screen screen = payTab();
+        screen.type("Amount (KES)", "50");
+        screen.settle(300);
+        assertTrue(screen.tap("Send M-PESA prompt"));
+        screen.settle(1200);
+        assertTrue(screen.tap("Didn't get a prompt? Pay with Paybill instead"));
+        screen.settle(300);
+        assertTrue(screen.print(), screen.print().contains("Payment not completed\nYou stopped waiting for the prompt."));
+        List<Map<String, Object>> requests = office.list("stk");
+        office.markPaid(((Number) requests.get(requests.size() - 1).get("id")).longValue());
+        ShadowLooper.idleMainLooper(6000, TimeUnit.MILLISECONDS);
+        screen.settle(800);
+        assertFalse(screen.print(), screen.print().contains("Payment received"));
+    }
+
+    @Test
+    public void theAmountKeepsSixDigitsAndTheButtonActsFromOne() {
+        Screen screen = payTab();
+        screen.type("Amount (KES)", "0");
+        screen.settle(300);
+        assertTrue(screen.print(), screen.print().contains("[button] Send M-PESA prompt (disabled)"));
+        screen.type("Amount (KES)", "12a34567");
+        screen.settle(300);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("[field] Amount (KES): 123456\n"));
+        assertTrue(shown, shown.contains("[button] Send M-PESA prompt\n"));
     }
 }

@@ -1,7 +1,9 @@
 package ke.co.redemptor.rider;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -11,6 +13,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -142,9 +145,29 @@ public final class Screen {
         return false;
     }
 
+    /** Pulls the first pull-to-refresh box down (runs its onRefresh); false when the screen has none. */
+    public boolean pull() {
+        for (View v : views()) {
+            if (v.getTag() instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) v.getTag()).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     @SuppressWarnings("deprecation")
     public void back() {
         activity.onBackPressed();
+    }
+
+    /** Puts an app with a launcher entry on the host, as a phone has its SIM toolkit (com.android.stk). */
+    public static void installApp(String packageName) throws Exception {
+        ComponentName launcher = new ComponentName(packageName, packageName + ".Launcher");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
     }
 
     /** Answers the last camera intent with the image in file: written to its output Uri, then RESULT_OK. */
@@ -157,10 +180,18 @@ public final class Screen {
         if (intent == null) return false;
         Uri out = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         if (out != null) {
-            try (InputStream in = Files.newInputStream(Paths.get(file));
-                 OutputStream os = activity.getContentResolver().openOutputStream(out)) {
-                in.transferTo(os);
-            }
+            // Written to the file the Uri stands for and read back from it: a ParcelFileDescriptor can't be closed on
+            // this JVM without opening java.io to Robolectric.
+            java.io.File target = androidx.core.content.FileProvider.c(activity, out.getAuthority()).fileFor(out.getEncodedPath());
+            target.getParentFile().mkdirs();
+            Files.copy(Paths.get(file), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(out, () -> {
+                try {
+                    return new java.io.FileInputStream(target);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
         }
         shadow.receiveResult(intent, Activity.RESULT_OK, new Intent());
         return true;

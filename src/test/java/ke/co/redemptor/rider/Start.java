@@ -32,6 +32,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         try {
+            // A phone carries the SIM toolkit, which the Pay tab's "Open M-PESA" falls back to.
+            Screen.installApp("com.android.stk");
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screen screen = new Screen(activity);
             screen.settle(500);
