@@ -40,6 +40,8 @@ public final class BackOffice {
     public final String origin;
     /** Milliseconds an unpaid STK request stays pending before it reads as expired. */
     public volatile long stkTimeoutMs = 60000L;
+    /** While set, every call is answered 503, as a back office down for maintenance. */
+    public volatile boolean unavailable;
     private final HttpServer server;
     private final Map<String, Object[]> sessions = new LinkedHashMap<>();
     private final Map<String, byte[]> docs = new LinkedHashMap<>();
@@ -88,7 +90,9 @@ public final class BackOffice {
         try {
             String path = ex.getRequestURI().getPath();
             boolean rider = path.startsWith("/api/rider/v1/");
-            if (!rider && !path.startsWith("/api/official/v1/")) {
+            if (unavailable) {
+                reply = error(503, "The back office is down for maintenance.");
+            } else if (!rider && !path.startsWith("/api/official/v1/")) {
                 reply = error(404, "Not found.");
             } else {
                 String route = path.substring(rider ? 14 : 17);
@@ -475,7 +479,7 @@ public final class BackOffice {
                     List<Object> rows = new ArrayList<>();
                     for (Map<String, Object> r : found) rows.add(pick(r, "id", "name", "phone", "id_last4", "kyc", "list_name", "paid", "added_at", "has_photo", "has_id", "dob", "sex"));
                     Map<String, Object> sacco = find(list("saccos"), "id", official.get("sacco_id"));
-                    return ok(map("needs_sacco", sacco == null, "sacco_name", sacco == null ? null : sacco.get("name"), "total", rows.size(), "q", q.getOrDefault("q", ""), "riders", rows));
+                    return ok(map("needs_sacco", sacco == null, "sacco_name", sacco == null ? "" : sacco.get("name"), "total", rows.size(), "q", q.getOrDefault("q", ""), "riders", rows));
                 }
                 if (p[1].equals("claim")) {
                     if (!Boolean.TRUE.equals(body.get("confirm"))) return fieldError("confirm", "Confirm the claim.");

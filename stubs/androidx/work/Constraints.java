@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Constraints (WorkManager is not served); the host counts as connected.
+// Stand-in for androidx.work.Constraints (WorkManager is not served).
 package androidx.work;
 
 public final class Constraints {

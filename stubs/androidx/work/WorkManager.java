@@ -1,7 +1,10 @@
-// Stand-in for androidx.work.WorkManager: runs unique work in order on a background thread, retrying with back-off.
+// Stand-in for androidx.work.WorkManager: runs unique work in order on a background thread once its network constraint is met, retrying with back-off.
 package androidx.work;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -39,6 +42,18 @@ public final class WorkManager {
     }
 
     private void run(ScheduledExecutorService chain, OneTimeWorkRequest request, int attempt) {
+        if (request.constraints.requiredNetworkType != NetworkType.NOT_REQUIRED && !connected()) {
+            // Held until the host reports a network again, as the network constraint asks.
+            ConnectivityManager manager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+                @Override
+                public void onAvailable(Network network) {
+                    manager.unregisterNetworkCallback(this);
+                    chain.execute(() -> run(chain, request, attempt));
+                }
+            });
+            return;
+        }
         ListenableWorker.Result result;
         try {
             ListenableWorker worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
@@ -51,5 +66,12 @@ public final class WorkManager {
             long delay = request.backoffPolicy == BackoffPolicy.EXPONENTIAL ? request.backoffMillis << Math.min(attempt, 10) : request.backoffMillis * (attempt + 1);
             chain.schedule(() -> run(chain, request, attempt + 1), delay, TimeUnit.MILLISECONDS);
         }
+    }
+
+    @SuppressWarnings("deprecation")
+    private boolean connected() {
+        ConnectivityManager manager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }

@@ -42,7 +42,13 @@ public final class Widgets {
     }
 
     public static void field(L.p_2 composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder) {
+        field(composer, value, onValueChange, modifier, enabled, label, placeholder, null);
+    }
+
+    /** The same, with the keyboard actions (an x.M_2 or null) that the IME's Done and Next keys run. */
+    public static void field(L.p_2 composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object keyboardActions) {
         LayoutNode node = composer.startWidget("field");
+        node.set("keyboardActions", keyboardActions);
         node.modifier = modifier;
         node.set("value", value instanceof CharSequence || value == null ? value : textOf(value));
         node.set("onValueChange", onValueChange).set("enabled", enabled);

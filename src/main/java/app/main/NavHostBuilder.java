@@ -70,7 +70,7 @@ public final class NavHostBuilder implements l2.c_2 {
                 s.l_2.d(navGraphBuilder, "terms/{product}", new T.a_2(1536142599, termsScreen, true));
                 return Y1.z_2.a;
             } else if (kind == 1) {
-                e.a_2 result = (e.a_2) obj; System.err.println("DBG result " + result.d + " " + ((a0_2) this.fallback).getValue());
+                e.a_2 result = (e.a_2) obj;
                 m2.j_2.f(result, "r");
                 a0_2 mutableState = (a0_2) this.fallback;
                 int resultCode = result.d;

@@ -101,6 +101,10 @@ public final class ViewRenderer {
                         }
                     });
                 }
+                final Object keyboardActions = node.get("keyboardActions");
+                if (keyboardActions instanceof x.M_2) {
+                    e.setOnEditorActionListener((v, actionId, event) -> ((x.M_2) keyboardActions).perform(actionId));
+                }
                 view = e;
                 break;
             }

@@ -894,7 +894,7 @@ public abstract class RegistrationScreensKt {
                             photoStep = new PhotoStep((String) idFrontState.getValue(), "Front of the national ID",
                                     "Fill the frame with the front of the ID. Avoid glare.", false);
                         }
-                        String photoPath = photoStep.getPath(); System.err.println("DBG path " + System.identityHashCode(idFrontState) + " " + (photoPath == null ? null : photoPath.length()));
+                        String photoPath = photoStep.getPath();
                         String stepTitle = photoStep.getTitle();
                         String stepHint = photoStep.getHint();
                         boolean portrait = photoStep.isPortrait();
@@ -1659,8 +1659,8 @@ public abstract class RegistrationScreensKt {
      * u2.j_2.E holds for it.
      */
     public static final Registration buildRegistration(String temporaryId, RedemptorApp app, boolean noId,
-            Registration registration, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState idNumberState, androidx.compose.runtime.MutableState serialState, androidx.compose.runtime.MutableState dobState,
-            androidx.compose.runtime.MutableState sexState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState idFrontState, androidx.compose.runtime.MutableState idBackState,
+            Registration registration, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState idNumberState, androidx.compose.runtime.MutableState serialState, androidx.compose.runtime.MutableState phoneState,
+            androidx.compose.runtime.MutableState dobState, androidx.compose.runtime.MutableState sexState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState idFrontState, androidx.compose.runtime.MutableState idBackState,
             androidx.compose.runtime.MutableState photoState, String agentId) {
         long agent = app.getAgentId();
         String fullName = u2.j_2.S((String) nameState.getValue()).toString();

@@ -22,7 +22,7 @@ public final class ResetFormAction implements l2.a_2 {
         switch (this.kind) {
             case 0: {
                 AppNavigation.closeDrawer((C2.c_2) this.scope, (H.A0_2) this.state);
-                ((l2.a_2) this.target).a();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 break;
             }
             case 1: {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Save action for a new registration, used when no existing rider is to be updated.
  */
-public final class SaveReference extends m2.g_2 implements Function0 {
+public final class SaveReference extends m2.g_2 implements l2.a_2 {
     public final Registration registration;
     public final boolean queueOffline;
     public final RedemptorApp app;

@@ -40,7 +40,7 @@ public final class SearchInputLambda implements l2.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String str = (String) obj; System.err.println("DBG SIL " + System.identityHashCode(this.third) + " " + ((L.a0_2) this.second).getValue());
+                    String str = (String) obj;
                     ((L.a0_2) this.first).setValue(Boolean.FALSE);
                     if (str != null) {
                         // The current capture step decides which field receives the value

@@ -225,5 +225,5 @@ class LoadUncatListCoroutine(
 
 class LoadImageContinuation(private val onLoaded: Function1<*, *>, private val context: Context, private val uri: Uri, completion: Any?) : SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun run() = loadImage(context, uri) { System.err.println("DBG loaded " + it?.length); (onLoaded as Function1<Any?, Any?>).invoke(it) }
+    override suspend fun run() = loadImage(context, uri) { (onLoaded as Function1<Any?, Any?>).invoke(it) }
 }

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.LocalDate;
@@ -48,18 +54,36 @@ public class OfficialShellTest {
         return (RedemptorApp) RuntimeEnvironment.getApplication();
     }
 
-    /** Starts the program, switches to the official side and signs in as the seeded admin. */
-    private static Screen signIn() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+    /** Starts the program, switches to the official side and signs in as the seeded admin (button, or the PIN keyboard's Done key). */
+    private static Screen signIn(boolean doneKey) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
         screen.settle(300);
         assertTrue(screen.tap("SACCO official? Sign in here"));
         screen.settle(300);
         screen.type("Phone number", "0700111222");
         screen.type("PIN", "2468");
         screen.settle(200);
-        assertTrue(screen.tap("Sign in"));
+        if (doneKey) {
+            pin(activity.findViewById(android.R.id.content)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        } else {
+            assertTrue(screen.tap("Sign in"));
+        }
         screen.settle(2000);
         return screen;
+    }
+
+    private static Screen signIn() {
+        return signIn(false);
+    }
+
+    private static EditText pin(View v) {
+        if (v instanceof EditText && "PIN".contentEquals(((EditText) v).getHint())) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText found = pin(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static Registration waiting(String ref, String name, String phone) {
@@ -85,7 +109,7 @@ public class OfficialShellTest {
     @Test
     public void signInOpensTheDashboardAndUploadsWhatWaitedOnThePhone() throws Exception {
         app().getQueue().enqueue(waiting("ref-j10-1", "Lucy Akinyi", "0798765001"));
-        Screen screen = signIn();
+        Screen screen = signIn(true);
         for (int i = 0; i < 50 && row("riders", "client_ref", "ref-j10-1") == null; i++) screen.settle(100);
         screen.settle(500);
         String shown = screen.print();
@@ -190,6 +214,24 @@ public class OfficialShellTest {
         screen.settle(1500);
         String shown = screen.print();
         assertTrue(shown, shown.contains("Official sign-in"));
+        assertNull(app().officialTokens.getToken());
+    }
+
+    @Test
+    public void aWrongPinKeepsTheOfficialOnSignInWithTheServersMessageAndNoPin() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle(300);
+        assertTrue(screen.tap("SACCO official? Sign in here"));
+        screen.settle(300);
+        screen.type("Phone number", "0700 111 222");
+        screen.type("PIN", "1111");
+        screen.settle(200);
+        assertTrue(screen.tap("Sign in"));
+        screen.settle(1500);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Wrong phone number or PIN."));
+        assertTrue(shown, shown.contains("[field] PIN: \n"));
+        assertTrue(shown, shown.contains("[field] Phone number: 0700 111 222"));
         assertNull(app().officialTokens.getToken());
     }
 }

@@ -1,8 +1,29 @@
 package app.rider.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import ke.co.redemptor.rider.MainActivity;
+import ke.co.redemptor.rider.RedemptorApp;
 import ke.co.redemptor.rider.Screen;
 
 import org.junit.AfterClass;
@@ -11,7 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
+/** Registering a rider from the official side (issue 11): photos, ID reading, saving online or on the phone, the queue and its sync. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private static backoffice.BackOffice office;
@@ -29,8 +54,11 @@ public class RegisterTest {
         System.clearProperty("redemptor.backoffice");
     }
 
-    private static Screen signedIn() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private Activity activity;
+
+    /** The official signs in and opens Register, then starts a new rider. */
+    private Screen register() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         screen.settle(300);
         screen.tap("SACCO official? Sign in here");
@@ -40,78 +68,245 @@ public class RegisterTest {
         screen.settle(300);
         screen.tap("Sign in");
         screen.settle(2000);
+        screen.tap("Register");
+        screen.settle(800);
         return screen;
     }
 
-    static Activity activity(Screen s) throws Exception {
-        java.lang.reflect.Field f = Screen.class.getDeclaredField("activity");
-        f.setAccessible(true);
-        return (Activity) f.get(s);
-    }
-
-    static android.view.View find(Activity a, String text) {
-        java.util.ArrayDeque<android.view.View> q = new java.util.ArrayDeque<>();
-        q.add(a.getWindow().getDecorView());
-        while (!q.isEmpty()) {
-            android.view.View v = q.poll();
-            if (v instanceof android.widget.Button && ((android.widget.Button) v).getText().toString().equals(text)) return v;
-            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) q.add(((android.view.ViewGroup) v).getChildAt(i));
-        }
-        return null;
-    }
-
-    /** A small JPEG file (drawn with Bitmap) whose comment segment carries text. */
-    static String jpeg(String comment) throws Exception {
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 40, android.graphics.Bitmap.Config.ARGB_8888);
+    /** A small JPEG file drawn with Bitmap, with a comment segment carrying text. */
+    private static String jpeg(String comment) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF336699);
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         byte[] image = out.toByteArray();
-        byte[] text = comment.getBytes("UTF-8");
-        java.io.File file = java.io.File.createTempFile("photo", ".jpg");
-        try (java.io.FileOutputStream f = new java.io.FileOutputStream(file)) {
+        byte[] text = comment.getBytes(StandardCharsets.UTF_8);
+        File file = File.createTempFile("photo", ".jpg");
+        file.deleteOnExit();
+        try (FileOutputStream f = new FileOutputStream(file)) {
             f.write(image, 0, 2);
             f.write(new byte[]{(byte) 0xFF, (byte) 0xFE, (byte) ((text.length + 2) >> 8), (byte) (text.length + 2)});
             f.write(text);
             f.write(image, 2, image.length - 2);
         }
-        System.out.println("JPEG " + image.length + " " + Integer.toHexString(image[0] & 0xff) + Integer.toHexString(image[1] & 0xff));
         return file.getPath();
     }
 
+    private static void takePhoto(Screen screen, String comment) throws Exception {
+        assertTrue(screen.tap("Take photo"));
+        screen.settle(200);
+        assertTrue(screen.photo(jpeg(comment)));
+        screen.settle(1200);
+    }
+
+    /** Front, back and face photos, then on to the details. */
+    private static void photos(Screen screen, String next) throws Exception {
+        assertTrue(screen.tap("Register a rider"));
+        screen.settle(500);
+        takePhoto(screen, "name: Lucy Atieno\nid_number: 33445566\ndob: 1992-07-01");
+        screen.tap("Use this photo");
+        screen.settle(300);
+        takePhoto(screen, "id_number: 33445566");
+        screen.tap("Use this photo");
+        screen.settle(300);
+        takePhoto(screen, "face");
+        assertTrue(screen.tap(next));
+        screen.settle(2500);
+    }
+
+    private static void details(Screen screen, String name, String idNumber, String phone) {
+        screen.type("Full name", name);
+        screen.type("ID number", idNumber);
+        screen.type("Date of birth", "1992-07-01");
+        screen.tap("Female");
+        screen.type("Rider's phone number", phone);
+        screen.tap("The rider agrees");
+        screen.settle(400);
+    }
+
+    private static Map<String, Object> rider(String name) {
+        for (Map<String, Object> r : office.list("riders")) {
+            if (name.equals(r.get("name"))) return r;
+        }
+        return null;
+    }
+
+    /** The host loses or regains its network: the active network and the callbacks the app registered. */
+    @SuppressWarnings("deprecation")
+    private static void network(boolean up) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager shadow = Shadows.shadowOf(cm);
+        android.net.NetworkInfo info = up ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) : null;
+        shadow.setActiveNetworkInfo(info);
+        android.net.Network network = cm.getActiveNetwork();
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadow.getNetworkCallbacks())) {
+            if (up) callback.onAvailable(network);
+            else callback.onLost(network);
+        }
+    }
+
     @Test
-    public void explore() throws Exception {
-        Screen screen = signedIn();
-        System.out.println("=== home\n" + screen.print());
-        System.out.println(screen.tap("Register"));
-        screen.settle(1000);
-        System.out.println("=== register\n" + screen.print());
-        android.view.View b = find(activity(screen), "Register a rider");
-        System.out.println(b + " " + b.hasOnClickListeners());
-        b.performClick();
-        screen.settle(1000);
-        System.out.println("=== wizard\n" + screen.print());
-        System.out.println(screen.tap("Take photo"));
-        screen.settle(300);
-        System.out.println(screen.photo(jpeg("name: Lucy Atieno\nid_number: 33445566\ndob: 1992-07-01")));
-        screen.settle(1500);
-        for (java.io.File f : new java.io.File(activity(screen).getCacheDir(), "captures").listFiles()) System.out.println("CAP " + f + " " + f.length());
-        System.out.println("=== front\n" + screen.print());
+    public void theCameraTakesTheIdAndTheFaceWithTheFrontCamera() throws Exception {
+        Screen screen = register();
+        screen.tap("Register a rider");
+        screen.settle(500);
+        assertTrue(screen.tap("Take photo"));
+        Intent intent = Shadows.shadowOf(activity).peekNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, intent.getAction());
+        Uri out = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertTrue(out.toString(), out.toString().startsWith("content://ke.co.redemptor.rider.files/"));
+        assertFalse(intent.getBooleanExtra("android.intent.extra.USE_FRONT_CAMERA", false));
+        assertTrue(screen.photo(jpeg("front")));
+        screen.settle(1200);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("[button] Retake") && shown.contains("[button] Use this photo"));
         screen.tap("Use this photo");
         screen.settle(300);
-        screen.tap("Take photo");
-        screen.settle(300);
-        screen.photo(jpeg("id_number: 33445566"));
-        screen.settle(1500);
+        takePhoto(screen, "back");
         screen.tap("Use this photo");
         screen.settle(300);
-        screen.tap("Take photo");
+        assertTrue(screen.print().contains("The rider's face"));
+        assertTrue(screen.tap("Take photo"));
+        intent = Shadows.shadowOf(activity).peekNextStartedActivity();
+        assertTrue(intent.getBooleanExtra("android.intent.extra.USE_FRONT_CAMERA", false));
+    }
+
+    @Test
+    public void anIdTheReaderCantReadAsksForTheDetails() throws Exception {
+        Screen screen = register();
+        photos(screen, "Read the ID");
+        String shown = screen.print();
+        // The photo is compressed again before it goes out, so the back office finds no text on it.
+        assertTrue(shown, shown.contains("Couldn't read the ID. Retake the photo in good light, or type the details."));
+        assertTrue(shown, shown.contains("Check details") && shown.contains("[field] Full name (as on ID): \n"));
+    }
+
+    @Test
+    public void aRiderWithDetailsAndPhotosIsRegisteredOnline() throws Exception {
+        Screen screen = register();
+        photos(screen, "Read the ID");
+        details(screen, "Lucy Atieno", "33445566", "0722333444");
+        screen.type("Date of birth", "1992/07/01");
         screen.settle(300);
-        screen.photo(jpeg("face"));
-        screen.settle(1500);
-        System.out.println("=== face\n" + screen.print());
-        screen.tap("Read the ID");
-        screen.settle(3000);
-        System.out.println("=== read\n" + screen.print());
+        assertTrue(screen.print().contains("[button] Register rider (disabled)"));
+        screen.type("Date of birth", "1992-07-01");
+        screen.settle(300);
+        assertTrue(screen.tap("Register rider"));
+        screen.settle(2500);
+        Map<String, Object> lucy = rider("Lucy Atieno");
+        assertNotNull(lucy);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Lucy Atieno is registered as " + lucy.get("member_no") + "."));
+        assertEquals("0722333444", lucy.get("phone"));
+        assertEquals("33445566", lucy.get("id_number"));
+        assertEquals("1992-07-01", lucy.get("dob"));
+        assertEquals(7L, ((Number) lucy.get("registered_by")).longValue());
+    }
+
+    @Test
+    public void aDuplicateShowsTheRiderOnFileAndUpdatesIt() throws Exception {
+        Screen screen = register();
+        photos(screen, "Read the ID");
+        // Jane Wanjiku already holds this phone number.
+        details(screen, "Jane W. Wanjiku", "23456789", "0712345678");
+        assertTrue(screen.tap("Register rider"));
+        screen.settle(2500);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Jane Wanjiku"));
+        assertTrue(screen.tap("Yes, update this rider"));
+        screen.settle(2500);
+        shown = screen.print();
+        assertTrue(shown, shown.contains("Jane W. Wanjiku updated."));
+        assertEquals("Jane W. Wanjiku", office.list("riders").get(0).get("name"));
+    }
+
+    @Test
+    public void offlineTheRiderIsSavedOnThePhoneAndListedAsWaiting() throws Exception {
+        Screen screen = register();
+        network(false);
+        screen.settle(300);
+        assertTrue(screen.print().contains("You're offline."));
+        photos(screen, "Enter details");
+        details(screen, "Ann Wairimu", "44556677", "0799555666");
+        assertTrue(screen.tap("Save on this phone"));
+        screen.settle(1000);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Saved on this phone \u2014 Ann Wairimu uploads automatically when you're back online."));
+        assertTrue(shown, shown.contains("Waiting to upload (1)\nAnn Wairimu\n0799555666"));
+        assertEquals(null, rider("Ann Wairimu"));
+    }
+
+    @Test
+    public void uploadNowSendsWhatWaitedWhileTheBackOfficeWasDown() throws Exception {
+        Screen screen = register();
+        photos(screen, "Read the ID");
+        details(screen, "Tom Kariuki", "12121212", "0791234567");
+        office.unavailable = true;
+        try {
+            assertTrue(screen.tap("Register rider"));
+            screen.settle(2000);
+        } finally {
+            office.unavailable = false;
+        }
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Tom Kariuki is saved on this phone and uploads automatically."));
+        assertTrue(shown, shown.contains("Waiting to upload (1)"));
+        assertEquals(null, rider("Tom Kariuki"));
+        // The message goes away by itself; then the list can be used.
+        long end = System.currentTimeMillis() + 12000;
+        while (screen.print().contains("== dialog ==") && System.currentTimeMillis() < end) screen.settle(200);
+        assertTrue(screen.tap("Upload now"));
+        screen.settle(2500);
+        assertNotNull(rider("Tom Kariuki"));
+        shown = screen.print();
+        assertFalse(shown, shown.contains("Waiting to upload"));
+        assertTrue(shown, shown.contains("Tom Kariuki"));
+    }
+
+    @Test
+    public void theBackgroundSyncUploadsWhenTheNetworkIsBack() throws Exception {
+        Screen screen = register();
+        network(false);
+        screen.settle(300);
+        photos(screen, "Enter details");
+        details(screen, "Paul Mwangi", "77889900", "0798123456");
+        assertTrue(screen.tap("Save on this phone"));
+        screen.settle(800);
+        RedemptorApp app = (RedemptorApp) RuntimeEnvironment.getApplication();
+        assertEquals(1, app.queue.pending.getValue().size());
+        // Away from the register screen, only the queued work uploads.
+        screen.tap("Home");
+        screen.settle(500);
+        network(true);
+        long end = System.currentTimeMillis() + 10000;
+        while (rider("Paul Mwangi") == null && System.currentTimeMillis() < end) screen.settle(100);
+        assertNotNull(rider("Paul Mwangi"));
+        screen.settle(500);
+        assertTrue(app.queue.pending.getValue().isEmpty());
+    }
+
+    @Test
+    public void theQueueAndTheTokenAreStoredEncrypted() throws Exception {
+        Screen screen = register();
+        network(false);
+        screen.settle(300);
+        photos(screen, "Enter details");
+        details(screen, "Rose Njoki", "66554433", "0797000111");
+        assertTrue(screen.tap("Save on this phone"));
+        screen.settle(800);
+        File dir = new File(activity.getFilesDir(), "capture-queue");
+        List<String> names = new ArrayList<>();
+        for (File f : dir.listFiles()) {
+            names.add(f.getName());
+            assertFalse(new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1).contains("Rose Njoki"));
+        }
+        assertTrue(names.toString(), names.stream().anyMatch(n -> n.endsWith(".reg")));
+        RedemptorApp app = (RedemptorApp) RuntimeEnvironment.getApplication();
+        String token = app.getOfficialStore().getToken();
+        assertNotNull(token);
+        assertFalse(app.getOfficialStore().prefs.getAll().toString().contains(token));
+        // A new start of the app reads the same queue back with the same key.
+        assertEquals("Rose Njoki", new api.CaptureQueue(app).pending.getValue().get(0).fullName);
     }
 }

@@ -2,39 +2,60 @@ package app.rider.ui
 
 import android.graphics.Bitmap
 import android.widget.EditText
+import androidx.compose.runtime.MutableState
 import backoffice.BackOffice
 import ke.co.redemptor.rider.MainActivity
+import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.Screen
+import ke.co.redemptor.rider.data.OcrChecks
+import ke.co.redemptor.rider.data.UncatRider
 import keystore.MemoryKeyStoreProvider
-import org.junit.After
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.Base64
 import java.util.concurrent.TimeUnit
 
 /** Uncategorized riders (issue 12): search, add to the official's SACCO and verify, from the official's drawer against the back office. */
 @RunWith(RobolectricTestRunner::class)
 class UncategorizedTest {
-    private lateinit var office: BackOffice
+    companion object {
+        lateinit var office: BackOffice
+        lateinit var seedRiders: List<Map<String, Any?>>
+
+        @BeforeClass @JvmStatic fun startBackOffice() {
+            MemoryKeyStoreProvider.install()
+            office = BackOffice.start()
+            System.setProperty("redemptor.backoffice", office.origin)
+            seedRiders = office.list("riders").map { LinkedHashMap(it) }
+        }
+
+        @AfterClass @JvmStatic fun stopBackOffice() {
+            office.stop()
+            System.clearProperty("redemptor.backoffice")
+        }
+    }
+
     private lateinit var activity: android.app.Activity
     private lateinit var screen: Screen
 
-    @Before fun startBackOffice() {
-        MemoryKeyStoreProvider.install()
-        office = BackOffice.start()
-        System.setProperty("redemptor.backoffice", office.origin)
-    }
-
-    @After fun stopBackOffice() {
-        office.stop()
-        System.clearProperty("redemptor.backoffice")
+    /** Each test starts from the seeded riders. */
+    @Before fun seedRiders() {
+        office.list("riders").apply { clear(); addAll(seedRiders.map { LinkedHashMap(it) }) }
     }
 
     /** Signs the seeded official in and opens Uncategorized riders from the drawer. */
@@ -49,9 +70,9 @@ class UncategorizedTest {
         screen.settle(200)
         screen.tap("Sign in")
         screen.settle(1500)
-        assertTrue(screen.print(), screen.tap("")) // the menu button, the one button without a label
-        screen.settle(500)
-        assertTrue(screen.tap("Uncategorized riders"))
+        assertTrue(screen.tap("")) // the menu button, the one button without a label
+        screen.settle(1000)
+        assertTrue(screen.print(), screen.tap("Uncategorized riders"))
         screen.settle(1500)
     }
 
@@ -122,10 +143,15 @@ class UncategorizedTest {
     @Test fun aFailedSearchKeepsTheListAndSaysWhy() {
         openList()
         office.stop()
-        search("sam")
-        val shown = screen.print()
-        assertTrue(shown, shown.contains("Can't reach Ridepoint. Check your internet connection and try again."))
-        assertTrue(shown, shown.contains("Samuel Kiptoo") && shown.contains("Mary Akinyi"))
+        try {
+            search("sam")
+            val shown = screen.print()
+            assertTrue(shown, shown.contains("Can't reach Ridepoint. Check your internet connection and try again."))
+            assertTrue(shown, shown.contains("Samuel Kiptoo") && shown.contains("Mary Akinyi"))
+        } finally {
+            office = BackOffice.start()
+            System.setProperty("redemptor.backoffice", office.origin)
+        }
     }
 
     @Test fun tickedRidersAreAddedToTheSaccoAndLeaveTheList() {
@@ -193,6 +219,62 @@ class UncategorizedTest {
         takePhoto()
         assertTrue(screen.tap("Continue"))
         screen.settle(300)
-        println(screen.print())
+        assertTrue(screen.tap("Skip")) // the back
+        screen.settle(300)
+        assertTrue(screen.tap("Skip")) // the face: reads the ID
+        screen.settle(2000)
+        screen.type("ID number", "34567890")
+        screen.settle(200)
+        assertTrue(screen.tap("Verify"))
+        screen.settle(1000)
+        assertTrue(screen.print(), screen.print().contains("Add a photo of the rider too."))
+        assertEquals("none", rider(104)["kyc"])
+    }
+
+    /** A photo the back office reads as an ID: a JPEG whose comment carries the fields, as a data URI. */
+    private fun idPhoto(fields: String): String {
+        val text = fields.toByteArray()
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xFE.toByte(), ((text.size + 2) shr 8).toByte(), (text.size + 2).toByte()) +
+            text + byteArrayOf(0xFF.toByte(), 0xD9.toByte())
+        return "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(jpeg)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): MutableState<T> = L.h0_2(value) as MutableState<T>
+
+    @Test fun theIdReadWarnsWhenTheNumberOrNameDiffersFromTheRecord() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as RedemptorApp
+        app.official.login("0700111222", "2468", "test")
+        rider(104)["id_last4"] = "1111"
+        val mary = (app.official.searchUncategorized("mary").riders as List<UncatRider>).single()
+        val status = state<String?>(null)
+        val idNumber = state("")
+        val checks = state<OcrChecks?>(null)
+        val nameMismatch = state(false)
+        val step = state(VerificationStep.Reading)
+        ScanReviewCoroutine(app, mary, "1111", state(idPhoto("name: Mary Achieng\nid_number: 34567890\nsex: F")), state(""), state(false), status,
+            idNumber, state(null), state(null), state(emptyList()), state(false), checks, state(""), nameMismatch, step)
+        assertEquals(VerificationStep.Review, step.value)
+        assertEquals("34567890", idNumber.value)
+        assertEquals("Read the scan. The ID number on the card (ends 7890) differs from the number on record (ended 1111) \u2014 the scanned " +
+            "number will be saved; check the digits against the card first.", status.value)
+        assertEquals("Mary Achieng", checks.value!!.nameOnId)
+        assertTrue(nameMismatch.value)
+    }
+
+    @Test fun aHundredAndFirstRiderIsNotTickedAndTheLimitIsShown() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as RedemptorApp
+        app.official.login("0700111222", "2468", "test")
+        val mary = (app.official.searchUncategorized("mary").riders as List<UncatRider>).single()
+        val ids = (1L..100L).toList()
+        val selected = L.h0_2(ids) as L.a0_2<Any?>
+        val names = L.h0_2(emptyMap<Long, String>()) as L.a0_2<Any?>
+        val host = H.X2_2()
+        val scope = C2.c_2(Job() + Dispatchers.Unconfined)
+        RiderSelectAction(false, mary, scope, selected, names, host).a()
+        assertEquals("You can add up to 100 riders at a time.", host.currentMessage())
+        assertEquals(ids, selected.value)
+        assertEquals(emptyMap<Long, String>(), names.value)
+        scope.cancel()
     }
 }

@@ -93,7 +93,7 @@ public class HomeTest {
         try {
             Screen screen = home();
             String shown = screen.print();
-            System.out.println("FIRSTFAIL\n" + shown);
+            assertTrue(shown, shown.contains("Server error: java.lang.ClassCastException"));
             assertTrue(shown, shown.contains("[button] Try again"));
             assertFalse(shown, shown.contains("To repay before midnight"));
             jane().put("home", home);
@@ -113,8 +113,7 @@ public class HomeTest {
             assertTrue(screen.pull());
             screen.settle(1500);
             String shown = screen.print();
-            System.out.println("REFRESHFAIL\n" + shown);
-            assertTrue(shown, shown.startsWith("== dialog =="));
+            assertTrue(shown, shown.startsWith("== dialog ==\nServer error: java.lang.ClassCastException"));
             assertTrue(shown, shown.contains("To repay before midnight\nKES 600"));
             assertFalse(shown, shown.contains("Try again"));
         } finally {
@@ -133,7 +132,9 @@ public class HomeTest {
             assertTrue(screen.print(), screen.print().contains("== dialog ==\nYou opted in to Fuel.\n== end of dialog =="));
             assertTrue(((List<Object>) jane().get("opted")).contains(2L));
             snackbarGone(screen);
-            assertTrue(screen.print(), screen.print().contains("[button] Rubis Thika Road · opted in"));
+            assertTrue(screen.tap("Rubis Thika Road · opted in"));
+            screen.settle(500);
+            assertTrue(screen.print(), screen.print().contains("== dialog ==\nRubis Thika Road voucher"));
         } finally {
             jane().put("opted", opted);
         }
@@ -182,6 +183,47 @@ public class HomeTest {
             assertEquals(250L, ((Number) janes("airtime").get("remain_kes")).longValue());
             assertEquals(50L, ((Number) janes("airtime").get("outstanding")).longValue());
         } finally {
+            janes("airtime").putAll(before);
+        }
+    }
+
+    @Test
+    public void airtimeNotOptedInWaitsForTheTermsAndSendsTheAgreement() {
+        Map<String, Object> before = new java.util.LinkedHashMap<>(janes("airtime"));
+        janes("airtime").put("opted", false);
+        try {
+            Screen screen = home();
+            assertTrue(screen.tap("Buy airtime"));
+            screen.settle(500);
+            assertTrue(screen.tap("KES 20"));
+            screen.settle(300);
+            assertTrue(screen.print(), screen.print().contains("I agree to the airtime terms\n[button] Read\n[button] Buy KES 20 airtime (disabled)"));
+            assertTrue(screen.tick("I agree to the airtime terms"));
+            screen.settle(300);
+            assertTrue(screen.tap("Buy KES 20 airtime"));
+            screen.settle(1500);
+            assertTrue(screen.print(), screen.print().contains("KES 20 airtime sent to 0712345678."));
+            assertEquals(Boolean.TRUE, janes("airtime").get("opted"));
+        } finally {
+            janes("airtime").putAll(before);
+        }
+    }
+
+    @Test
+    public void whenTheMostIsBelowTheLeastTheFormExplains() {
+        Map<String, Object> before = new java.util.LinkedHashMap<>(janes("airtime"));
+        janes("airtime").put("wallet_max_kes", 5L);
+        janes("airtime").put("credit_max_kes", 0L);
+        janes("airtime").put("why", "Your prepaid balance is low");
+        try {
+            Screen screen = home();
+            assertTrue(screen.tap("Buy airtime"));
+            screen.settle(500);
+            String shown = screen.print();
+            assertTrue(shown, shown.contains("Your prepaid balance is low. The minimum purchase is KES 10.\n== end of dialog =="));
+            assertFalse(shown, shown.contains("Amount (KES"));
+        } finally {
+            janes("airtime").clear();
             janes("airtime").putAll(before);
         }
     }

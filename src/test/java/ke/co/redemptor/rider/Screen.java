@@ -145,6 +145,19 @@ public final class Screen {
         return false;
     }
 
+    /** Taps the checkbox labelled text: its own text, or the text beside it in the same row. */
+    public boolean tick(String text) {
+        for (View v : views()) {
+            if (!(v instanceof TextView) || !((TextView) v).getText().toString().equalsIgnoreCase(text)) continue;
+            if (v instanceof CompoundButton) return v.performClick();
+            ViewGroup row = (ViewGroup) v.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof CompoundButton) return row.getChildAt(i).performClick();
+            }
+        }
+        return false;
+    }
+
     /** Pulls the first pull-to-refresh box down (runs its onRefresh); false when the screen has none. */
     public boolean pull() {
         for (View v : views()) {

@@ -77,6 +77,8 @@ public class Start {
                         done = screen.photo(arg) ? null : "no camera request is waiting";
                         break;
                     case "wait":
+                        // Lets the screen's timers run too (a debounced search, a message's time on screen).
+                        org.robolectric.shadows.ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
                         done = null;
                         break;
                     default:
