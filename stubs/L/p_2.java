@@ -381,14 +381,6 @@ public class p_2 {
         startGroup(key);
     }
 
-    public void startRestartGroup(int key) {
-        startGroup(key);
-    }
-
-    public q0_2 endRestartGroup() {
-        return t();
-    }
-
     public void end(boolean isNode) {
         p(isNode);
     }
@@ -406,16 +398,8 @@ public class p_2 {
         endGroup0();
     }
 
-    public void endReplaceGroup() {
-        endGroup0();
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         p(isNode);
-    }
-
-    public void endNode() {
-        endNode0();
     }
 
     public Object consume(Object local) {

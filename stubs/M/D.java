@@ -29,17 +29,6 @@ public class D {
         }
     }
 
-    /** Pushes an operation, reserving room for its arguments. */
-    public void push(Op op) {
-        top = op;
-        o = 0;
-        p = 0;
-        l += op.a;
-        n += op.b;
-        if (l > k.length) k = java.util.Arrays.copyOf(k, Math.max(l, k.length * 2));
-        if (n > m.length) m = java.util.Arrays.copyOf(m, Math.max(n, m.length * 2));
-    }
-
     public Op X() {
         return top;
     }

@@ -477,9 +477,10 @@ public final class BackOffice {
                 if (p.length == 1) {
                     List<Map<String, Object>> found = uncategorized(q.getOrDefault("q", "").toLowerCase());
                     List<Object> rows = new ArrayList<>();
-                    for (Map<String, Object> r : found) rows.add(pick(r, "id", "name", "phone", "id_last4", "kyc", "list_name", "paid", "added_at", "has_photo", "has_id", "dob", "sex"));
+                    // At most the first 300 go out; total counts them all.
+                    for (Map<String, Object> r : found.subList(0, Math.min(300, found.size()))) rows.add(pick(r, "id", "name", "phone", "id_last4", "kyc", "list_name", "paid", "added_at", "has_photo", "has_id", "dob", "sex"));
                     Map<String, Object> sacco = find(list("saccos"), "id", official.get("sacco_id"));
-                    return ok(map("needs_sacco", sacco == null, "sacco_name", sacco == null ? "" : sacco.get("name"), "total", rows.size(), "q", q.getOrDefault("q", ""), "riders", rows));
+                    return ok(map("needs_sacco", sacco == null, "sacco_name", sacco == null ? "" : sacco.get("name"), "total", found.size(), "q", q.getOrDefault("q", ""), "riders", rows));
                 }
                 if (p[1].equals("claim")) {
                     if (!Boolean.TRUE.equals(body.get("confirm"))) return fieldError("confirm", "Confirm the claim.");

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ArrangementValue;
 public final class Arrangement {
     public static final ArrangementValue Top = r.k_2.c;
     public static final ArrangementValue Start = r.k_2.a;
-    public static final ArrangementValue Center = r.k_2.e;
 
     private Arrangement() {
     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ArrangementValue;
 public final class Arrangements {
     public static final ArrangementValue top = r.k_2.c;
     public static final ArrangementValue start = r.k_2.a;
-    public static final ArrangementValue center = r.k_2.e;
     public static final ArrangementValue columnArrangement = r.k_2.c;
     public static final ArrangementValue rowArrangement = r.k_2.a;
 

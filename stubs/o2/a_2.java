@@ -44,7 +44,7 @@ public class a_2 {
         return k0.e_2.icon("Filled.LocalGasStation");
     }
 
-    /** n.sp: a TextUnit in sp (text.TextStyle.sp reads it back). */
+    /** n.sp: a TextUnit in sp. */
     public static long Z(int n) {
         return text.TextStyle.SP | (Float.floatToRawIntBits((float) n) & 0xFFFFFFFFL);
     }

@@ -19,7 +19,6 @@ public class PathCommands extends K1.k_2 {
     public final PathCommands lineTo(float x, float y) { j(x, y); return this; }
     public final PathCommands lineToRelative(float dx, float dy) { k(dx, dy); return this; }
     public final PathCommands moveTo(float x, float y) { l(x, y); return this; }
-    public final PathCommands moveToRelative(float dx, float dy) { m(dx, dy); return this; }
     public final PathCommands reflectiveCurveTo(float x1, float y1, float x2, float y2) { n(x1, y1, x2, y2); return this; }
     public final PathCommands reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { o(dx1, dy1, dx2, dy2); return this; }
     public final PathCommands verticalLineTo(float y) { s(y); return this; }

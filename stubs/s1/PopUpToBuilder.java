@@ -2,6 +2,5 @@
 package s1;
 
 public class PopUpToBuilder {
-    public boolean inclusive;
     public boolean saveState;
 }

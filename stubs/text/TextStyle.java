@@ -29,11 +29,6 @@ public class TextStyle {
         this(other.color, other.fontSize, other.fontWeight, other.fontFamily, other.letterSpacing, other.lineHeight, other.textAlign);
     }
 
-    /** The sp value of a TextUnit, or 0 when it is not in sp (unspecified). */
-    public static float sp(long textUnit) {
-        return (textUnit & 0xFF00000000L) == SP ? Float.intBitsToFloat((int) textUnit) : 0f;
-    }
-
     public String toString() {
         return "TextStyle(color=" + e0.v_2.toArgb(color) + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";
     }

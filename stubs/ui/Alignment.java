@@ -6,12 +6,8 @@ import androidx.compose.ui.BiasAlignment1D;
 public final class Alignment {
     public static final BiasAlignment1D Top = X.b_2.m;
     public static final BiasAlignment1D CenterVertically = X.b_2.n;
-    public static final BiasAlignment1D Bottom = X.b_2.o;
     public static final BiasAlignment1D Start = X.b_2.p;
     public static final BiasAlignment1D CenterHorizontally = X.b_2.q;
-    public static final BiasAlignment1D End = X.b_2.r;
-    public static final X.g_2 TopStart = X.b_2.d;
-    public static final X.g_2 Center = X.b_2.h;
 
     private Alignment() {
     }

@@ -492,8 +492,8 @@ public final class RiderScreenLambda implements l2.f {
                     }
                     l2.c_2 onInput = (l2.c_2) cachedInput;
                     composer.p(false);
-                    T.a_2 titleStyle = TypographyStyles.titleStyle;
-                    T.a_2 subtitleStyle = TypographyStyles.subtitleStyle;
+                    T.a_2 titleStyle = TypographyStyles.headlineStyle;
+                    T.a_2 subtitleStyle = TypographyStyles.titleStyle;
                     L.a0_2 fifthState = (L.a0_2) fifthCaptured;
                     h2_2.a(inputText, onInput, fillElement, false, null, null, titleStyle, subtitleStyle, T.f.b(27166162, new BannerContent(fifthState, riders, 0), composer), false, null, null, null, true, 0, 0, textPadding, null, composer, 918552960, 12582912, 6159480);
                     // The count line shows only when a list has loaded and u2.j_2.E returns false

@@ -69,9 +69,6 @@ fun startCardRead(
 /** Modifier.clip(shape) as the member screens call it. */
 fun clip(modifier: X.o_2, shape: Any?): ui.ModifierHolder = modifier.j(o2.a_2.E(X.l_2.a, shape))
 
-/** The privacy icon of the profile menu, built by the menu on first use. */
-var analyticsScope: k0.f? = null
-
 private var checkCircleIcon: k0.f? = null
 
 /** The check-circle icon of a settled due card, built once. */

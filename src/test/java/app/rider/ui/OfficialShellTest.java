@@ -164,24 +164,32 @@ public class OfficialShellTest {
         screen.settle(500);
         String shown = screen.print();
         assertTrue(shown, shown.contains("Onboard into which SACCO?"));
-        assertTrue(screen.tap("Kasarani Boda Welfare"));
-        screen.settle(1500);
-        shown = screen.print();
-        assertTrue(shown, shown.contains("You are now with Kasarani Boda Welfare."));
-        assertEquals(2L, ((Number) row("officials", "id", 7).get("sacco_id")).longValue());
-        ShadowLooper.idleMainLooper(4500, TimeUnit.MILLISECONDS);
-        screen.settle(1500);
-        shown = screen.print();
-        assertFalse(shown, shown.contains("== dialog =="));
-        assertTrue(shown, shown.contains("Kasarani Boda Welfare"));
-        assertFalse(shown, shown.contains("Thika Road Riders SACCO"));
-        row("officials", "id", 7).put("sacco_id", 1L);
+        try {
+            assertTrue(screen.tap("Kasarani Boda Welfare"));
+            screen.settle(1500);
+            shown = screen.print();
+            assertTrue(shown, shown.contains("You are now with Kasarani Boda Welfare."));
+            assertEquals(2L, ((Number) row("officials", "id", 7).get("sacco_id")).longValue());
+            // The dashboard reloads once the message has had its time on screen.
+            ShadowLooper.idleMainLooper(4500, TimeUnit.MILLISECONDS);
+            screen.settle(1500);
+            shown = screen.print();
+            assertFalse(shown, shown.contains("== dialog =="));
+            assertTrue(shown, shown.contains("Kasarani Boda Welfare"));
+            assertFalse(shown, shown.contains("Thika Road Riders SACCO"));
+        } finally {
+            row("officials", "id", 7).put("sacco_id", 1L);
+        }
     }
 
     @Test
     public void signingOutTellsWhatStillWaitsEndsTheSessionAndReturnsToOfficialSignIn() throws Exception {
         Screen screen = signIn();
         app().getQueue().enqueue(waiting("ref-j10-2", "Mary Njeri", "0798765002"));
+        // Another official's capture on the same phone is not this official's to count.
+        Registration other = waiting("ref-j10-3", "John Kamau", "0798765003");
+        app().getQueue().enqueue(new Registration(other.clientRef, 8L, other.fullName, "", "", other.dob, "M", other.phone, null, null, null,
+                null, other.createdAt, "manual", "pending", null, 0, true, null, null));
         screen.settle(300);
         String token = app().officialTokens.getToken();
         assertTrue(screen.tap(""));
@@ -199,7 +207,7 @@ public class OfficialShellTest {
         assertNull(app().officialTokens.getToken());
         assertEquals(401, status("me", token));
         assertNull(row("riders", "client_ref", "ref-j10-2"));
-        assertEquals(1, app().getQueue().registrations.getValue().size());
+        assertEquals(2, app().getQueue().registrations.getValue().size());
     }
 
     @Test
@@ -233,5 +241,28 @@ public class OfficialShellTest {
         assertTrue(shown, shown.contains("[field] PIN: \n"));
         assertTrue(shown, shown.contains("[field] Phone number: 0700 111 222"));
         assertNull(app().officialTokens.getToken());
+    }
+
+    @Test
+    public void theSignInFormKeepsOnlyPhoneAndPinCharactersAndWaitsForNineDigitsAndAFourDigitPin() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle(300);
+        assertTrue(screen.tap("SACCO official? Sign in here"));
+        screen.settle(300);
+        screen.type("Phone number", "+254 700-111.22x");
+        screen.type("PIN", "24a6");
+        screen.settle(200);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("[field] Phone number: +254 70011122\n"));
+        assertTrue(shown, shown.contains("[field] PIN: 246\n"));
+        assertTrue(shown, shown.contains("[button] Sign in (disabled)"));
+        screen.type("PIN", "24681357999");
+        screen.settle(200);
+        shown = screen.print();
+        assertTrue(shown, shown.contains("[field] PIN: 24681357\n"));
+        assertTrue(shown, shown.contains("[button] Sign in\n"));
+        screen.type("Phone number", "0700 1112");
+        screen.settle(200);
+        assertTrue(screen.print().contains("[button] Sign in (disabled)"));
     }
 }

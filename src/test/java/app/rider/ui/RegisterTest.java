@@ -253,15 +253,64 @@ public class RegisterTest {
         assertTrue(shown, shown.contains("Tom Kariuki is saved on this phone and uploads automatically."));
         assertTrue(shown, shown.contains("Waiting to upload (1)"));
         assertEquals(null, rider("Tom Kariuki"));
-        // The message goes away by itself; then the list can be used.
-        long end = System.currentTimeMillis() + 12000;
-        while (screen.print().contains("== dialog ==") && System.currentTimeMillis() < end) screen.settle(200);
+        // The message goes away by itself after a few seconds; then the list can be used.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        screen.settle(200);
         assertTrue(screen.tap("Upload now"));
         screen.settle(2500);
         assertNotNull(rider("Tom Kariuki"));
         shown = screen.print();
         assertFalse(shown, shown.contains("Waiting to upload"));
         assertTrue(shown, shown.contains("Tom Kariuki"));
+    }
+
+    /** Saves Jane Wanjiku's phone number again while offline; back online, the sync marks it as a duplicate. */
+    private Screen queuedDuplicate() throws Exception {
+        Screen screen = register();
+        network(false);
+        screen.settle(300);
+        photos(screen, "Enter details");
+        details(screen, "Jane W. Wanjiku", "23456789", "0712345678");
+        assertTrue(screen.tap("Save on this phone"));
+        screen.settle(800);
+        network(true);
+        long end = System.currentTimeMillis() + 10000;
+        while (!screen.print().contains("Needs fixing") && System.currentTimeMillis() < end) screen.settle(100);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        screen.settle(300);
+        return screen;
+    }
+
+    @Test
+    public void aQueuedDuplicateIsDiscardedAfterConfirming() throws Exception {
+        Screen screen = queuedDuplicate();
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Jane Wanjiku is already registered with this phone number."));
+        assertTrue(screen.tap("Delete"));
+        screen.settle(300);
+        assertTrue(screen.print().contains("Delete Jane W. Wanjiku?"));
+        assertTrue(screen.tap("Cancel"));
+        screen.settle(300);
+        assertTrue(screen.print().contains("Needs fixing"));
+        screen.tap("Delete");
+        screen.settle(300);
+        assertTrue(screen.tap("Delete"));
+        screen.settle(500);
+        shown = screen.print();
+        assertFalse(shown, shown.contains("Jane W. Wanjiku"));
+        assertTrue(((RedemptorApp) RuntimeEnvironment.getApplication()).queue.pending.getValue().isEmpty());
+        assertEquals("Jane Wanjiku", office.list("riders").get(0).get("name"));
+    }
+
+    @Test
+    public void aQueuedDuplicateUpdatesTheRiderOnFile() throws Exception {
+        Screen screen = queuedDuplicate();
+        assertTrue(screen.tap("Update Jane's existing record"));
+        screen.settle(2500);
+        String shown = screen.print();
+        assertFalse(shown, shown.contains("Waiting to upload"));
+        assertTrue(shown, shown.contains("Uploaded recently\nJane W. Wanjiku\nRM-00101"));
+        assertEquals("Jane W. Wanjiku", office.list("riders").get(0).get("name"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.rider.ui
 
 import android.graphics.Bitmap
-import android.widget.EditText
 import androidx.compose.runtime.MutableState
 import backoffice.BackOffice
 import ke.co.redemptor.rider.MainActivity
@@ -50,7 +49,6 @@ class UncategorizedTest {
         }
     }
 
-    private lateinit var activity: android.app.Activity
     private lateinit var screen: Screen
 
     /** Each test starts from the seeded riders. */
@@ -60,8 +58,7 @@ class UncategorizedTest {
 
     /** Signs the seeded official in and opens Uncategorized riders from the drawer. */
     private fun openList() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen = Screen(activity)
+        screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.settle(300)
         screen.tap("SACCO official? Sign in here")
         screen.settle(300)
@@ -83,13 +80,7 @@ class UncategorizedTest {
     }
 
     private fun search(text: String) {
-        val views = ArrayList<android.view.View>()
-        fun collect(v: android.view.View) {
-            views.add(v)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(activity.findViewById<android.view.View>(android.R.id.content)!!)
-        (views.first { it is EditText } as EditText).setText(text)
+        assertTrue(screen.type("Name, phone or ID number", text))
         screen.settle(100)
         later(500)
     }
@@ -114,10 +105,15 @@ class UncategorizedTest {
     }
 
     @Test fun searchNarrowsTheListAndRowsWaitWhileTheSaccoIsUnchosen() {
+        // 300 more riders from an imported list: the back office sends the first 300.
+        for (n in 1..300) office.list("riders").add(linkedMapOf("id" to 1000 + n, "name" to "Imported rider $n", "phone" to "0799${100000 + n}", "kyc" to "none"))
         openList()
         var shown = screen.print()
-        assertTrue(shown, shown.contains("2 riders are on Motolink without a SACCO."))
+        assertTrue(shown, shown.contains("302 riders are on Motolink without a SACCO."))
         assertTrue(shown, shown.contains("Samuel Kiptoo") && shown.contains("Mary Akinyi"))
+        assertTrue(shown, shown.contains("Imported rider 298\n"))
+        assertFalse(shown, shown.contains("Imported rider 299\n"))
+        assertTrue(shown, shown.contains("Showing the first 300. Search to find a rider."))
 
         search("mary")
         shown = screen.print()

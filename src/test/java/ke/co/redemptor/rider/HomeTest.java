@@ -89,35 +89,37 @@ public class HomeTest {
 
     @Test
     public void aFirstLoadThatFailsOffersTryAgain() {
-        Object home = jane().put("home", "unreadable");
+        home();
+        office.unavailable = true;
         try {
-            Screen screen = home();
+            // The rider opens the app again (still signed in) while the back office is down.
+            Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+            screen.settle(1500);
             String shown = screen.print();
-            assertTrue(shown, shown.contains("Server error: java.lang.ClassCastException"));
-            assertTrue(shown, shown.contains("[button] Try again"));
+            assertTrue(shown, shown.contains("The back office is down for maintenance.\n[button] Try again"));
             assertFalse(shown, shown.contains("To repay before midnight"));
-            jane().put("home", home);
+            office.unavailable = false;
             assertTrue(screen.tap("Try again"));
             screen.settle(1500);
             assertTrue(screen.print(), screen.print().contains("To repay before midnight"));
         } finally {
-            jane().put("home", home);
+            office.unavailable = false;
         }
     }
 
     @Test
     public void aFailedRefreshKeepsTheHomeAndSaysWhyInTheSnackbar() {
         Screen screen = home();
-        Object home = jane().put("home", "unreadable");
+        office.unavailable = true;
         try {
             assertTrue(screen.pull());
             screen.settle(1500);
             String shown = screen.print();
-            assertTrue(shown, shown.startsWith("== dialog ==\nServer error: java.lang.ClassCastException"));
+            assertTrue(shown, shown.startsWith("== dialog ==\nThe back office is down for maintenance.\n== end of dialog =="));
             assertTrue(shown, shown.contains("To repay before midnight\nKES 600"));
             assertFalse(shown, shown.contains("Try again"));
         } finally {
-            jane().put("home", home);
+            office.unavailable = false;
         }
     }
 
