@@ -131,6 +131,14 @@ public class RegisterTest {
         return null;
     }
 
+    /** The name the back office holds for the rider with Jane Wanjiku's phone number (tests may rename her). */
+    private static Object janeOnFile() {
+        for (Map<String, Object> r : office.list("riders")) {
+            if ("0712345678".equals(r.get("phone"))) return r.get("name");
+        }
+        return null;
+    }
+
     /** The host loses or regains its network: the active network and the callbacks the app registered. */
     @SuppressWarnings("deprecation")
     private static void network(boolean up) {
@@ -209,16 +217,16 @@ public class RegisterTest {
         Screen screen = register();
         photos(screen, "Read the ID");
         // Jane Wanjiku already holds this phone number.
-        details(screen, "Jane W. Wanjiku", "23456789", "0712345678");
+        details(screen, "Jane Wanjiku Kamau", "23456789", "0712345678");
         assertTrue(screen.tap("Register rider"));
         screen.settle(2500);
         String shown = screen.print();
-        assertTrue(shown, shown.contains("Jane Wanjiku"));
+        assertTrue(shown, shown.contains("Already on Ridelink") && shown.contains(" \u00b7 0712345678 \u00b7 ID \u00b7\u00b7\u00b7\u00b76789"));
         assertTrue(screen.tap("Yes, update this rider"));
         screen.settle(2500);
         shown = screen.print();
-        assertTrue(shown, shown.contains("Jane W. Wanjiku updated."));
-        assertEquals("Jane W. Wanjiku", office.list("riders").get(0).get("name"));
+        assertTrue(shown, shown.contains("Jane Wanjiku Kamau updated."));
+        assertEquals("Jane Wanjiku Kamau", janeOnFile());
     }
 
     @Test
@@ -284,8 +292,9 @@ public class RegisterTest {
     @Test
     public void aQueuedDuplicateIsDiscardedAfterConfirming() throws Exception {
         Screen screen = queuedDuplicate();
+        Object before = janeOnFile();
         String shown = screen.print();
-        assertTrue(shown, shown.contains("Jane Wanjiku is already registered with this phone number."));
+        assertTrue(shown, shown.contains(before + " is already registered with this phone number."));
         assertTrue(screen.tap("Delete"));
         screen.settle(300);
         assertTrue(screen.print().contains("Delete Jane W. Wanjiku?"));
@@ -299,7 +308,7 @@ public class RegisterTest {
         shown = screen.print();
         assertFalse(shown, shown.contains("Jane W. Wanjiku"));
         assertTrue(((RedemptorApp) RuntimeEnvironment.getApplication()).queue.pending.getValue().isEmpty());
-        assertEquals("Jane Wanjiku", office.list("riders").get(0).get("name"));
+        assertEquals(before, janeOnFile());
     }
 
     @Test
@@ -310,7 +319,7 @@ public class RegisterTest {
         String shown = screen.print();
         assertFalse(shown, shown.contains("Waiting to upload"));
         assertTrue(shown, shown.contains("Uploaded recently\nJane W. Wanjiku\nRM-00101"));
-        assertEquals("Jane W. Wanjiku", office.list("riders").get(0).get("name"));
+        assertEquals("Jane W. Wanjiku", janeOnFile());
     }
 
     @Test
