@@ -1,7 +1,7 @@
 package app.rider.ui;
 
 /** Feeds an input value into a state, filtered and cut to length depending on the kind. */
-public final class FormFieldUpdater implements l2.c_2 {
+public final class FormFieldUpdater implements l2.Function1 {
     public final int kind;
     public final L.a0_2 field;
 

@@ -35,6 +35,16 @@ public class OfficialScreensTest {
         keystore.MemoryKeyStoreProvider.install();
         office = backoffice.BackOffice.start();
         System.setProperty("redemptor.backoffice", office.origin);
+        applications = new java.util.ArrayList<>(office.list("applications"));
+    }
+
+    private static java.util.List<Map<String, Object>> applications;
+
+    /** Approve and reject each take the one seeded application off the list: put it back. */
+    @org.junit.After
+    public void restoreApplications() {
+        office.list("applications").clear();
+        office.list("applications").addAll(applications);
     }
 
     @AfterClass
@@ -83,6 +93,19 @@ public class OfficialScreensTest {
         String shown = screen.print();
         assertTrue(shown, shown.contains("Kevin Ochieng approved as RM-"));
         assertTrue(shown, shown.contains("No applications waiting."));
+        assertTrue(office.list("applications").isEmpty());
+    }
+
+    @Test
+    public void rejectingAnApplicationWithAReasonTakesItOffTheList() throws Exception {
+        Screen screen = open("Approvals");
+        assertTrue(screen.tap("Reject"));
+        screen.settle(300);
+        screen.type("Reason (optional)", "Missing documents");
+        assertTrue(screen.tap("Reject"));
+        screen.settle(1500);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Kevin Ochieng rejected: Missing documents"));
         assertTrue(office.list("applications").isEmpty());
     }
 
