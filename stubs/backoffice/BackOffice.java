@@ -666,14 +666,14 @@ public final class BackOffice {
     }
 
     /**
-     * Reads only what the images carry as text: a JPEG comment segment of "key: value" lines
-     * (name, id_number, serial_number, dob, sex). Anything else could not be read.
+     * Reads the "key: value" lines printed on the images (name, id_number, serial_number, dob, sex).
+     * Anything else could not be read.
      */
     private Map<String, Object> ocr(String front, String back, Map<String, Object> rider) {
         Map<String, Object> fields = new LinkedHashMap<>();
-        readComment(front, fields);
+        readText(front, fields);
         Map<String, Object> backFields = new LinkedHashMap<>();
-        readComment(back, backFields);
+        readText(back, backFields);
         for (Map.Entry<String, Object> e : backFields.entrySet()) fields.putIfAbsent(e.getKey(), e.getValue());
         if (fields.isEmpty()) return map("ok", false, "message", "Couldn't read the ID. Retake the photo in good light, or type the details.");
         List<Object> uncertain = new ArrayList<>();
@@ -693,27 +693,29 @@ public final class BackOffice {
         return out;
     }
 
-    static void readComment(String dataUri, Map<String, Object> into) {
+    static void readText(String dataUri, Map<String, Object> into) {
         if (dataUri == null || !dataUri.contains(",")) return;
-        byte[] jpeg;
+        String text;
         try {
-            jpeg = Base64.getDecoder().decode(dataUri.substring(dataUri.indexOf(',') + 1));
-        } catch (IllegalArgumentException e) {
+            Path image = Files.createTempFile("ocr", ".jpg");
+            try {
+                Files.write(image, Base64.getDecoder().decode(dataUri.substring(dataUri.indexOf(',') + 1)));
+                // Debian's tesseract-ocr reads the printed text; without it nothing can be read.
+                Process p = new ProcessBuilder("tesseract", image.toString(), "stdout").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+                text = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                p.waitFor();
+            } finally {
+                Files.deleteIfExists(image);
+            }
+        } catch (IOException | IllegalArgumentException e) {
+            return;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             return;
         }
-        // Walks the JPEG segments up to the image data; 0xFFFE is a comment.
-        int i = 2;
-        while (jpeg.length > 3 && (jpeg[0] & 0xFF) == 0xFF && (jpeg[1] & 0xFF) == 0xD8 && i + 4 <= jpeg.length && (jpeg[i] & 0xFF) == 0xFF) {
-            int marker = jpeg[i + 1] & 0xFF;
-            int len = ((jpeg[i + 2] & 0xFF) << 8) | (jpeg[i + 3] & 0xFF);
-            if (marker == 0xDA || i + 2 + len > jpeg.length) break;
-            if (marker == 0xFE) {
-                for (String line : new String(jpeg, i + 4, len - 2, StandardCharsets.UTF_8).split("\n")) {
-                    int colon = line.indexOf(':');
-                    if (colon > 0) into.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
-                }
-            }
-            i += 2 + len;
+        for (String line : text.split("\n")) {
+            int colon = line.indexOf(':');
+            if (colon > 0) into.put(line.substring(0, colon).trim().toLowerCase().replace(' ', '_'), line.substring(colon + 1).trim());
         }
     }
 

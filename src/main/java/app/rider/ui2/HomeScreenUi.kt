@@ -137,8 +137,7 @@ fun VerifyRiderStep(rider: UncatRider, sacco: String, onBack: l2.a_2, onVerified
     val checks = state(composer, null)
     val note = state(composer, "")
     val nameMismatch = state(composer, false)
-    // The review: the name to keep, whether to take the name on the ID, and the outcome.
-    val name = state(composer, rider.name)
+    // The review: whether to take the name on the ID (note, editable) as the rider's name, and the outcome.
     val updateName = state(composer, false)
     val claim = state(composer, true)
     val success = state(composer, null)
@@ -191,9 +190,9 @@ fun VerifyRiderStep(rider: UncatRider, sacco: String, onBack: l2.a_2, onVerified
                 field(composer, "Date of birth (YYYY-MM-DD)", dob, FieldUpdater(dob, 20))
                 H.d0_2.a(sex.getValue() == "M", StateUpdate(sex, 4), TypographyStyles.tooltipStyle, null, true, null, null, null, null, composer, 0, 0)
                 H.d0_2.a(sex.getValue() == "F", StateUpdate(sex, 5), TypographyStyles.footnoteStyle, null, true, null, null, null, null, composer, 0, 0)
-                VerifyButtonKt.RCard(null, null, T.f.b(-612832505, RiderScreenLambda(rider, name, checks, updateName, null, 3), composer), composer, 384, 3)
+                VerifyButtonKt.RCard(null, null, T.f.b(-612832505, RiderScreenLambda(rider, note, checks, updateName, flagged, 3), composer), composer, 384, 3)
                 (error.getValue() as String?)?.let { VerifyButtonKt.banner(it, StatusTone.Danger, null, composer, 0, 4) }
-                val save = VerifySaveCoroutine(rider, scope, front, error, face, step, app, idNumber, dob, sex, name, updateName, checks, scanned,
+                val save = VerifySaveCoroutine(rider, scope, front, error, face, step, app, idNumber, dob, sex, note, updateName, checks, scanned,
                     claim, back, success)
                 H.O0_2.b(save, null, true, null, null, null, null, null, TypographyStyles.bodyStyle, composer, 0, 4)
                 val again = CaptureAdvance(true, scope, front, back, face, step, app, rider, recorded,

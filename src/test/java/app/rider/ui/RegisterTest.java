@@ -8,14 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -73,29 +70,10 @@ public class RegisterTest {
         return screen;
     }
 
-    /** A small JPEG file drawn with Bitmap, with a comment segment carrying text. */
-    private static String jpeg(String comment) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF336699);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        byte[] image = out.toByteArray();
-        byte[] text = comment.getBytes(StandardCharsets.UTF_8);
-        File file = File.createTempFile("photo", ".jpg");
-        file.deleteOnExit();
-        try (FileOutputStream f = new FileOutputStream(file)) {
-            f.write(image, 0, 2);
-            f.write(new byte[]{(byte) 0xFF, (byte) 0xFE, (byte) ((text.length + 2) >> 8), (byte) (text.length + 2)});
-            f.write(text);
-            f.write(image, 2, image.length - 2);
-        }
-        return file.getPath();
-    }
-
-    private static void takePhoto(Screen screen, String comment) throws Exception {
+    private static void takePhoto(Screen screen, String printed) throws Exception {
         assertTrue(screen.tap("Take photo"));
         screen.settle(200);
-        assertTrue(screen.photo(jpeg(comment)));
+        assertTrue(screen.photo(Screen.photoOf(printed)));
         screen.settle(1200);
     }
 
@@ -165,7 +143,7 @@ public class RegisterTest {
         Uri out = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertTrue(out.toString(), out.toString().startsWith("content://ke.co.redemptor.rider.files/"));
         assertFalse(intent.getBooleanExtra("android.intent.extra.USE_FRONT_CAMERA", false));
-        assertTrue(screen.photo(jpeg("front")));
+        assertTrue(screen.photo(Screen.photoOf("front")));
         screen.settle(1200);
         String shown = screen.print();
         assertTrue(shown, shown.contains("[button] Retake") && shown.contains("[button] Use this photo"));
@@ -181,13 +159,56 @@ public class RegisterTest {
     }
 
     @Test
-    public void anIdTheReaderCantReadAsksForTheDetails() throws Exception {
+    public void theIdReaderFillsTheDetailsAndFlagsWhatItCouldntRead() throws Exception {
         Screen screen = register();
         photos(screen, "Read the ID");
         String shown = screen.print();
-        // The photo is compressed again before it goes out, so the back office finds no text on it.
+        assertTrue(shown, shown.contains("[field] Full name (as on ID): Lucy Atieno\n[field] ID number: 33445566\n"));
+        assertTrue(shown, shown.contains("[field] Date of birth (YYYY-MM-DD): 1992-07-01\nSex \u00b7 please check\n"));
+    }
+
+    @Test
+    public void aBackFromAnotherIdWarnsAndAnUnreadableOrUnreachedReadAsksForTheDetails() throws Exception {
+        Screen screen = register();
+        assertTrue(screen.tap("Register a rider"));
+        screen.settle(500);
+        takePhoto(screen, "name: Lucy Atieno\nid_number: 33445566");
+        screen.tap("Use this photo");
+        screen.settle(300);
+        takePhoto(screen, "id_number: 99887766");
+        screen.tap("Use this photo");
+        screen.settle(300);
+        takePhoto(screen, "face");
+        assertTrue(screen.tap("Read the ID"));
+        screen.settle(2500);
+        assertTrue(screen.print(), screen.print().contains("The front and back may be from different IDs \u2014 please check."));
+
+        screen = register();
+        assertTrue(screen.tap("Register a rider"));
+        screen.settle(500);
+        takePhoto(screen, "front");
+        screen.tap("Use this photo");
+        screen.settle(300);
+        takePhoto(screen, "back");
+        screen.tap("Use this photo");
+        screen.settle(300);
+        takePhoto(screen, "face");
+        assertTrue(screen.tap("Read the ID"));
+        screen.settle(2500);
+        String shown = screen.print();
         assertTrue(shown, shown.contains("Couldn't read the ID. Retake the photo in good light, or type the details."));
         assertTrue(shown, shown.contains("Check details") && shown.contains("[field] Full name (as on ID): \n"));
+
+        screen = register();
+        office.unavailable = true;
+        try {
+            photos(screen, "Read the ID");
+        } finally {
+            office.unavailable = false;
+        }
+        shown = screen.print();
+        assertTrue(shown, shown.contains("Could not reach the ID reader \u2014 enter the details manually."));
+        assertTrue(shown, shown.contains("[field] ID number \u00b7 please check: \n") && shown.contains("Sex \u00b7 please check"));
     }
 
     @Test

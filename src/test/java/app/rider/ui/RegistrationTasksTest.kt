@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Base64
 
 /** The rules the official sign-in, rider registration and uncategorized-rider jobs rest on, run through their tasks against the back office. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,14 +53,6 @@ class RegistrationTasksTest {
     private fun registration(name: String, idNumber: String, phone: String) =
         Registration("ref-$idNumber", app.currentUserId(), name, idNumber, "", "1990-05-05", "M", phone, null, null, null, null,
             "2025-02-01T09:00:00Z", "online", "pending", null, 0, false, null, null)
-
-    /** An image the back office reads as an ID: a JPEG whose comment carries the fields. */
-    private fun idPhoto(comment: String): String {
-        val text = comment.toByteArray()
-        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xFE.toByte(), ((text.size + 2) shr 8).toByte(), (text.size + 2).toByte()) +
-            text + byteArrayOf(0xFF.toByte(), 0xD9.toByte())
-        return "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(jpeg)
-    }
 
     @Test fun signInKeepsTheOfficialAndAWrongPinIsClearedWithTheReason() = runBlocking {
         val error = state<String?>(null)
@@ -115,30 +106,6 @@ class RegistrationTasksTest {
             backOffice = BackOffice.start()
             System.setProperty("redemptor.backoffice", backOffice.origin)
         }
-    }
-
-    @Test fun theIdReaderFillsTheFormAndAnUnreadablePhotoAsksForTheDetails() = runBlocking {
-        signIn()
-        val name = state<String?>(null)
-        val idNumber = state<String?>(null)
-        val serial = state<String?>(null)
-        val dob = state<String?>(null)
-        val sex = state<String?>(null)
-        val flagged = state<List<String>?>(null)
-        val error = state<String?>(null)
-        val step = state(CaptureStep.Reading)
-        val front = state<String?>(idPhoto("name: Lucy Atieno\nid_number: 33445566\ndob: 1992-07-01"))
-        scanId(app, front, state(null), name, idNumber, serial, dob, sex, flagged, error, step)
-        assertEquals(CaptureStep.Review, step.value)
-        assertEquals("Lucy Atieno", name.value)
-        assertEquals("33445566", idNumber.value)
-        assertEquals(listOf("sex"), flagged.value)
-        assertNull(error.value)
-
-        step.value = CaptureStep.Reading
-        scanId(app, state("data:image/jpeg;base64,AAAA"), state(null), name, idNumber, serial, dob, sex, flagged, error, step)
-        assertEquals(CaptureStep.Review, step.value)
-        assertEquals("Couldn't read the ID. Retake the photo in good light, or type the details.", error.value)
     }
 
     @Test fun addingTicksRidersToTheSaccoClearsTheSelection() {

@@ -1,12 +1,9 @@
 package app.rider.ui
 
-import android.graphics.Bitmap
-import androidx.compose.runtime.MutableState
 import backoffice.BackOffice
 import ke.co.redemptor.rider.MainActivity
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.Screen
-import ke.co.redemptor.rider.data.OcrChecks
 import ke.co.redemptor.rider.data.UncatRider
 import keystore.MemoryKeyStoreProvider
 import kotlinx.coroutines.Dispatchers
@@ -25,8 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import java.io.File
-import java.util.Base64
 import java.util.concurrent.TimeUnit
 
 /** Uncategorized riders (issue 12): search, add to the official's SACCO and verify, from the official's drawer against the back office. */
@@ -87,20 +82,11 @@ class UncategorizedTest {
 
     private fun rider(id: Long) = office.list("riders").first { it["id"].toString() == id.toString() }
 
-    /** A camera photo: a small real JPEG in a file. */
-    private fun photo(): String {
-        val bitmap = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(0xFF3366AA.toInt())
-        val file = File.createTempFile("photo", ".jpg")
-        file.deleteOnExit()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        return file.path
-    }
-
-    private fun takePhoto() {
+    /** A camera photo that carries the given printed lines. */
+    private fun takePhoto(printed: String = "photo") {
         assertTrue(screen.tap("Take photo"))
         screen.settle(300)
-        assertTrue(screen.photo(photo()))
+        assertTrue(screen.photo(Screen.photoOf(printed)))
         screen.settle(1000)
     }
 
@@ -177,20 +163,17 @@ class UncategorizedTest {
         assertTrue(screen.tap("Verify"))
         screen.settle(500)
         assertTrue(screen.print(), screen.print().contains("Verify Samuel Kiptoo"))
-        takePhoto()
+        takePhoto("name: Samuel Kiptoo\nid_number: 34567890\nsex: M")
         assertTrue(screen.tap("Continue"))
         screen.settle(300)
-        takePhoto()
+        takePhoto("id_number: 34567890")
         assertTrue(screen.tap("Continue"))
         screen.settle(300)
         takePhoto()
         assertTrue(screen.tap("Continue"))
         screen.settle(2000)
-        // The photo is re-encoded on the phone, so the reader finds no text on it: the official types the number.
-        assertTrue(screen.print(), screen.print().contains("Couldn't read the ID. Retake the photo in good light, or type the details."))
-        screen.type("ID number", "34567890")
-        screen.tap("Male")
-        screen.settle(200)
+        val read = screen.print()
+        assertTrue(read, read.contains("[field] ID number: 34567890\n") && read.contains("[x] Male\n") && read.contains("Matches the name on record."))
         assertTrue(screen.tap("Verify"))
         screen.settle(2000)
         assertTrue(screen.print(), screen.print().contains("Samuel Kiptoo verified and added as RM-00103."))
@@ -227,35 +210,33 @@ class UncategorizedTest {
         assertEquals("none", rider(104)["kyc"])
     }
 
-    /** A photo the back office reads as an ID: a JPEG whose comment carries the fields, as a data URI. */
-    private fun idPhoto(fields: String): String {
-        val text = fields.toByteArray()
-        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xFE.toByte(), ((text.size + 2) shr 8).toByte(), (text.size + 2).toByte()) +
-            text + byteArrayOf(0xFF.toByte(), 0xD9.toByte())
-        return "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(jpeg)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T): MutableState<T> = L.h0_2(value) as MutableState<T>
-
-    @Test fun theIdReadWarnsWhenTheNumberOrNameDiffersFromTheRecord() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as RedemptorApp
-        app.official.login("0700111222", "2468", "test")
+    @Test fun theIdReadWarnsWhenTheNumberOrNameDiffersAndTheNameOnTheIdCanBeKept() {
         rider(104)["id_last4"] = "1111"
-        val mary = (app.official.searchUncategorized("mary").riders as List<UncatRider>).single()
-        val status = state<String?>(null)
-        val idNumber = state("")
-        val checks = state<OcrChecks?>(null)
-        val nameMismatch = state(false)
-        val step = state(VerificationStep.Reading)
-        ScanReviewCoroutine(app, mary, "1111", state(idPhoto("name: Mary Achieng\nid_number: 34567890\nsex: F")), state(""), state(false), status,
-            idNumber, state(null), state(null), state(emptyList()), state(false), checks, state(""), nameMismatch, step)
-        assertEquals(VerificationStep.Review, step.value)
-        assertEquals("34567890", idNumber.value)
-        assertEquals("Read the scan. The ID number on the card (ends 7890) differs from the number on record (ended 1111) \u2014 the scanned " +
-            "number will be saved; check the digits against the card first.", status.value)
-        assertEquals("Mary Achieng", checks.value!!.nameOnId)
-        assertTrue(nameMismatch.value)
+        openList()
+        search("mary")
+        assertTrue(screen.tap("Verify"))
+        screen.settle(500)
+        takePhoto("name: Mary Achieng\nid_number: 34567890\nsex: F")
+        assertTrue(screen.tap("Continue"))
+        screen.settle(300)
+        assertTrue(screen.tap("Skip"))
+        screen.settle(300)
+        takePhoto()
+        assertTrue(screen.tap("Continue"))
+        screen.settle(2000)
+        var shown = screen.print()
+        assertTrue(shown, shown.contains("Read the scan. The ID number on the card (ends 7890) differs from the number on record (ended 1111) \u2014 " +
+            "the scanned number will be saved; check the digits against the card first."))
+        assertTrue(shown, shown.contains("Name on the ID\nMary Achieng\nDiffers from the name on record (Mary Akinyi)."))
+        assertTrue(screen.tap("Use the name on the ID as the rider's name"))
+        screen.settle(300)
+        shown = screen.print()
+        assertTrue(shown, shown.contains("[field] Name as printed on the ID: Mary Achieng"))
+        assertTrue(screen.tap("Verify"))
+        screen.settle(2000)
+        assertTrue(screen.print(), screen.print().contains("Mary Achieng verified and added as ${rider(104)["member_no"]}."))
+        assertEquals("Mary Achieng", rider(104)["name"])
+        assertEquals("34567890", rider(104)["id_number"])
     }
 
     @Test fun aHundredAndFirstRiderIsNotTickedAndTheLimitIsShown() = runBlocking {

@@ -183,6 +183,22 @@ public final class Screen {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
     }
 
+    /** A camera photo of a card that carries the given lines as printed text, in a JPEG file. */
+    public static String photoOf(String lines) throws Exception {
+        String[] rows = lines.split("\n");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(640, 60 + 40 * rows.length, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 26));
+        for (int i = 0; i < rows.length; i++) g.drawString(rows[i], 20, 50 + 40 * i);
+        java.io.File file = java.io.File.createTempFile("photo", ".jpg");
+        file.deleteOnExit();
+        javax.imageio.ImageIO.write(image, "jpg", file);
+        return file.getPath();
+    }
+
     /** Answers the last camera intent with the image in file: written to its output Uri, then RESULT_OK. */
     public boolean photo(String file) throws Exception {
         ShadowActivity shadow = Shadows.shadowOf(activity);
