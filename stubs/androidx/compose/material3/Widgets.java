@@ -47,7 +47,13 @@ public final class Widgets {
 
     /** The same, with the keyboard actions (an x.M_2 or null) that the IME's Done and Next keys run. */
     public static void field(L.p_2 composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object keyboardActions) {
+        field(composer, value, onValueChange, modifier, enabled, label, placeholder, keyboardActions, null);
+    }
+
+    /** The same, with the visual transformation (an L0.I_2 or null) that the field shows its text through. */
+    public static void field(L.p_2 composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object keyboardActions, Object visualTransformation) {
         LayoutNode node = composer.startWidget("field");
+        node.set("visualTransformation", visualTransformation);
         node.set("keyboardActions", keyboardActions);
         node.modifier = modifier;
         node.set("value", value instanceof CharSequence || value == null ? value : textOf(value));

@@ -101,6 +101,19 @@ public final class ViewRenderer {
                         }
                     });
                 }
+                final Object visualTransformation = node.get("visualTransformation");
+                if (visualTransformation instanceof L0.I_2) {
+                    e.setTransformationMethod(new android.text.method.TransformationMethod() {
+                        @Override
+                        public CharSequence getTransformation(CharSequence source, View view) {
+                            return ((L0.I_2) visualTransformation).filter(source.toString());
+                        }
+
+                        @Override
+                        public void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction, android.graphics.Rect previouslyFocusedRect) {
+                        }
+                    });
+                }
                 final Object keyboardActions = node.get("keyboardActions");
                 if (keyboardActions instanceof x.M_2) {
                     e.setOnEditorActionListener((v, actionId, event) -> ((x.M_2) keyboardActions).perform(actionId));

@@ -254,12 +254,12 @@ public class OfficialShellTest {
         screen.settle(200);
         String shown = screen.print();
         assertTrue(shown, shown.contains("[field] Phone number: +254 70011122\n"));
-        assertTrue(shown, shown.contains("[field] PIN: 246\n"));
+        assertTrue(shown, shown.contains("[field] PIN: \u2022\u2022\u2022\n"));
         assertTrue(shown, shown.contains("[button] Sign in (disabled)"));
         screen.type("PIN", "24681357999");
         screen.settle(200);
         shown = screen.print();
-        assertTrue(shown, shown.contains("[field] PIN: 24681357\n"));
+        assertTrue(shown, shown.contains("[field] PIN: " + "\u2022".repeat(8) + "\n"));
         assertTrue(shown, shown.contains("[button] Sign in\n"));
         screen.type("Phone number", "0700 1112");
         screen.settle(200);

@@ -47,6 +47,6 @@ public class MainActivityTest {
         screen.settle(300);
         shown = screen.print();
         assertTrue(shown, shown.contains("[field] Phone number: 0712345678"));
-        assertTrue(shown, shown.contains("[field] PIN: 1234"));
+        assertTrue(shown, shown.contains("[field] PIN: \u2022\u2022\u2022\u2022\n"));
     }
 }

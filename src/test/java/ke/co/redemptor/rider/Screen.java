@@ -61,7 +61,7 @@ public final class Screen {
         String line = null;
         if (v instanceof EditText) {
             EditText e = (EditText) v;
-            line = "[field] " + e.getHint() + ": " + e.getText();
+            line = "[field] " + e.getHint() + ": " + (e.getTransformationMethod() == null ? e.getText() : e.getTransformationMethod().getTransformation(e.getText(), e));
         } else if (v instanceof CompoundButton) {
             CompoundButton c = (CompoundButton) v;
             line = (c.isChecked() ? "[x] " : "[ ] ") + c.getText();
