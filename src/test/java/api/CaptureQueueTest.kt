@@ -2,8 +2,8 @@ package api
 
 import backoffice.BackOffice
 import ke.co.redemptor.rider.RedemptorApp
+import ke.co.redemptor.rider.Screen
 import ke.co.redemptor.rider.data.Registration
-import keystore.MemoryKeyStoreProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,14 +23,11 @@ class CaptureQueueTest {
         lateinit var backOffice: BackOffice
 
         @BeforeClass @JvmStatic fun start() {
-            MemoryKeyStoreProvider.install()
-            backOffice = BackOffice.start()
-            System.setProperty("redemptor.backoffice", backOffice.origin)
+            backOffice = Screen.startBackOffice()
         }
 
         @AfterClass @JvmStatic fun stop() {
-            backOffice.stop()
-            System.clearProperty("redemptor.backoffice")
+            Screen.stopBackOffice(backOffice)
         }
     }
 

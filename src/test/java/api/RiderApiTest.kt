@@ -2,7 +2,7 @@ package api
 
 import backoffice.BackOffice
 import ke.co.redemptor.rider.RedemptorApp
-import keystore.MemoryKeyStoreProvider
+import ke.co.redemptor.rider.Screen
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -25,14 +25,11 @@ class RiderApiTest {
         lateinit var backOffice: BackOffice
 
         @BeforeClass @JvmStatic fun start() {
-            MemoryKeyStoreProvider.install()
-            backOffice = BackOffice.start()
-            System.setProperty("redemptor.backoffice", backOffice.origin)
+            backOffice = Screen.startBackOffice()
         }
 
         @AfterClass @JvmStatic fun stop() {
-            backOffice.stop()
-            System.clearProperty("redemptor.backoffice")
+            Screen.stopBackOffice(backOffice)
         }
     }
 

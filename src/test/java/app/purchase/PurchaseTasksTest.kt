@@ -2,11 +2,11 @@ package app.purchase
 
 import backoffice.BackOffice
 import ke.co.redemptor.rider.RedemptorApp
+import ke.co.redemptor.rider.Screen
 import ke.co.redemptor.rider.data.Home
 import ke.co.redemptor.rider.data.Shopping
 import ke.co.redemptor.rider.data.ShopOption
 import ke.co.redemptor.rider.data.Voucher
-import keystore.MemoryKeyStoreProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,14 +29,11 @@ class PurchaseTasksTest {
         lateinit var backOffice: BackOffice
 
         @BeforeClass @JvmStatic fun start() {
-            MemoryKeyStoreProvider.install()
-            backOffice = BackOffice.start()
-            System.setProperty("redemptor.backoffice", backOffice.origin)
+            backOffice = Screen.startBackOffice()
         }
 
         @AfterClass @JvmStatic fun stop() {
-            backOffice.stop()
-            System.clearProperty("redemptor.backoffice")
+            Screen.stopBackOffice(backOffice)
         }
     }
 

@@ -32,9 +32,7 @@ public class OfficialScreensTest {
 
     @BeforeClass
     public static void startBackOffice() throws Exception {
-        keystore.MemoryKeyStoreProvider.install();
-        office = backoffice.BackOffice.start();
-        System.setProperty("redemptor.backoffice", office.origin);
+        office = Screen.startBackOffice();
         applications = new java.util.ArrayList<>(office.list("applications"));
     }
 
@@ -49,8 +47,7 @@ public class OfficialScreensTest {
 
     @AfterClass
     public static void stopBackOffice() {
-        office.stop();
-        System.clearProperty("redemptor.backoffice");
+        Screen.stopBackOffice(office);
     }
 
     /** Signs in as the SACCO's admin and opens the quick action or bottom tab named section. */

@@ -5,8 +5,8 @@ import app.purchase.RemoteCallDispatcher
 import app.purchase.RiderViewModel
 import backoffice.BackOffice
 import ke.co.redemptor.rider.RedemptorApp
+import ke.co.redemptor.rider.Screen
 import ke.co.redemptor.rider.data.EnrolMember
-import keystore.MemoryKeyStoreProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -33,14 +33,11 @@ class OfficialTasksTest {
         lateinit var backOffice: BackOffice
 
         @BeforeClass @JvmStatic fun start() {
-            MemoryKeyStoreProvider.install()
-            backOffice = BackOffice.start()
-            System.setProperty("redemptor.backoffice", backOffice.origin)
+            backOffice = Screen.startBackOffice()
         }
 
         @AfterClass @JvmStatic fun stop() {
-            backOffice.stop()
-            System.clearProperty("redemptor.backoffice")
+            Screen.stopBackOffice(backOffice)
         }
     }
 

@@ -40,15 +40,12 @@ public class RegisterTest {
 
     @BeforeClass
     public static void startBackOffice() throws Exception {
-        keystore.MemoryKeyStoreProvider.install();
-        office = backoffice.BackOffice.start();
-        System.setProperty("redemptor.backoffice", office.origin);
+        office = Screen.startBackOffice();
     }
 
     @AfterClass
     public static void stopBackOffice() {
-        office.stop();
-        System.clearProperty("redemptor.backoffice");
+        Screen.stopBackOffice(office);
     }
 
     private Activity activity;

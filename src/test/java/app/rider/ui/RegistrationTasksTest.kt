@@ -3,10 +3,10 @@ package app.rider.ui
 import H.X2_2
 import backoffice.BackOffice
 import ke.co.redemptor.rider.RedemptorApp
+import ke.co.redemptor.rider.Screen
 import ke.co.redemptor.rider.data.ExistingRider
 import ke.co.redemptor.rider.data.Registration
 import ke.co.redemptor.rider.data.UncatRider
-import keystore.MemoryKeyStoreProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -32,14 +32,11 @@ class RegistrationTasksTest {
         lateinit var backOffice: BackOffice
 
         @BeforeClass @JvmStatic fun start() {
-            MemoryKeyStoreProvider.install()
-            backOffice = BackOffice.start()
-            System.setProperty("redemptor.backoffice", backOffice.origin)
+            backOffice = Screen.startBackOffice()
         }
 
         @AfterClass @JvmStatic fun stop() {
-            backOffice.stop()
-            System.clearProperty("redemptor.backoffice")
+            Screen.stopBackOffice(backOffice)
         }
     }
 
@@ -103,8 +100,7 @@ class RegistrationTasksTest {
             assertEquals(CaptureStep.Saving, step.value)
             assertTrue(app.queue.registrations.value.any { it.clientRef == "ref-44556677" })
         } finally {
-            backOffice = BackOffice.start()
-            System.setProperty("redemptor.backoffice", backOffice.origin)
+            backOffice = Screen.startBackOffice()
         }
     }
 

@@ -5,7 +5,6 @@ import ke.co.redemptor.rider.MainActivity
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.Screen
 import ke.co.redemptor.rider.data.UncatRider
-import keystore.MemoryKeyStoreProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -32,15 +31,12 @@ class UncategorizedTest {
         lateinit var seedRiders: List<Map<String, Any?>>
 
         @BeforeClass @JvmStatic fun startBackOffice() {
-            MemoryKeyStoreProvider.install()
-            office = BackOffice.start()
-            System.setProperty("redemptor.backoffice", office.origin)
+            office = Screen.startBackOffice()
             seedRiders = office.list("riders").map { LinkedHashMap(it) }
         }
 
         @AfterClass @JvmStatic fun stopBackOffice() {
-            office.stop()
-            System.clearProperty("redemptor.backoffice")
+            Screen.stopBackOffice(office)
         }
     }
 
@@ -131,8 +127,7 @@ class UncategorizedTest {
             assertTrue(shown, shown.contains("Can't reach Ridepoint. Check your internet connection and try again."))
             assertTrue(shown, shown.contains("Samuel Kiptoo") && shown.contains("Mary Akinyi"))
         } finally {
-            office = BackOffice.start()
-            System.setProperty("redemptor.backoffice", office.origin)
+            office = Screen.startBackOffice()
         }
     }
 

@@ -21,15 +21,12 @@ public class MainActivityTest {
     // @Before, so the back office starts once for the class.
     @BeforeClass
     public static void startBackOffice() throws Exception {
-        keystore.MemoryKeyStoreProvider.install();
-        office = backoffice.BackOffice.start();
-        System.setProperty("redemptor.backoffice", office.origin);
+        office = Screen.startBackOffice();
     }
 
     @AfterClass
     public static void stopBackOffice() {
-        office.stop();
-        System.clearProperty("redemptor.backoffice");
+        Screen.stopBackOffice(office);
     }
 
     @Test

@@ -24,15 +24,12 @@ public class PayTimeoutTest {
 
     @BeforeClass
     public static void startBackOffice() throws Exception {
-        keystore.MemoryKeyStoreProvider.install();
-        office = backoffice.BackOffice.start();
-        System.setProperty("redemptor.backoffice", office.origin);
+        office = Screen.startBackOffice();
     }
 
     @AfterClass
     public static void stopBackOffice() {
-        office.stop();
-        System.clearProperty("redemptor.backoffice");
+        Screen.stopBackOffice(office);
     }
 
     @Test

@@ -33,6 +33,19 @@ public final class Screen {
         this.activity = activity;
     }
 
+    /** The host's side of a run: the key store stand-in installed and a back office started, with the app pointed at it. */
+    public static backoffice.BackOffice startBackOffice() throws java.io.IOException {
+        keystore.MemoryKeyStoreProvider.install();
+        backoffice.BackOffice office = backoffice.BackOffice.start();
+        System.setProperty("redemptor.backoffice", office.origin);
+        return office;
+    }
+
+    public static void stopBackOffice(backoffice.BackOffice office) {
+        office.stop();
+        System.clearProperty("redemptor.backoffice");
+    }
+
     /** Runs what the main looper holds and gives background work (the back office calls) time to answer. */
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;

@@ -24,9 +24,7 @@ public class Start {
     // The app reads the back office's address when it is created, before the test method runs.
     @BeforeClass
     public static void startBackOffice() throws Exception {
-        keystore.MemoryKeyStoreProvider.install();
-        office = backoffice.BackOffice.start();
-        System.setProperty("redemptor.backoffice", office.origin);
+        office = Screen.startBackOffice();
     }
 
     @Test

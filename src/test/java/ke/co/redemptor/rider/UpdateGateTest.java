@@ -35,8 +35,7 @@ public class UpdateGateTest {
 
     @AfterClass
     public static void stopBackOffice() {
-        office.stop();
-        System.clearProperty("redemptor.backoffice");
+        Screen.stopBackOffice(office);
     }
 
     @Test
