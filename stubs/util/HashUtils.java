@@ -1,7 +1,7 @@
-// Stand-in for R8's synthetic outlines under a readable name: the same hash and toString steps as A.e_2.
+// Stand-in for R8's synthetic outlines under a readable name: the same hash and toString steps as A.e_2, with A.HashUtils' names too.
 package util;
 
-public class HashUtils extends A.e_2 {
+public class HashUtils extends A.HashUtils {
     protected HashUtils() {
     }
 
@@ -22,28 +22,11 @@ public class HashUtils extends A.e_2 {
     }
 
     // Appends the last field and the closing text, then builds the string.
-    public static String appendAndBuild(StringBuilder sb, Object last, String tail) {
-        return sb.append(last).append(tail).toString();
-    }
-
-    // Appends the last field and the closing text, then builds the string.
     public static String appendOptional(StringBuilder sb, Object last, String tail) {
         return sb.append(last).append(tail).toString();
     }
 
     public static int combine(int h, int m, String s) {
-        return d(h, m, s);
-    }
-
-    public static int combineBoolean(int h, int m, boolean v) {
-        return e(h, m, v);
-    }
-
-    public static int combineLong(int h, int m, long v) {
-        return c(h, m, v);
-    }
-
-    public static int combineString(int h, int m, String s) {
         return d(h, m, s);
     }
 
@@ -73,14 +56,6 @@ public class HashUtils extends A.e_2 {
 
     public static String concat(String prefix, int value) {
         return prefix + value;
-    }
-
-    public static String concat(String prefix, String value) {
-        return prefix + value;
-    }
-
-    public static String concat(StringBuilder sb, String value, String tail) {
-        return sb.append(value).append(tail).toString();
     }
 
     public static String appendSuffix(StringBuilder sb, String value, String tail) {

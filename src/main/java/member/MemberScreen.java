@@ -2,7 +2,6 @@ package member;
 
 import H.O0_2;
 import H.X2_2;
-import H.o3;
 import L.U_2;
 import androidx.lifecycle.X_2;
 import app.main.AppScreens;
@@ -10,6 +9,7 @@ import app.main.ScreenContentLambda;
 import app.purchase.FailedState;
 import app.purchase.LoadingTracker;
 import app.purchase.ReadyState;
+import app.purchase.RefreshAction;
 import app.purchase.RiderViewModel;
 import app.purchase.StatusTone;
 import app.purchase.VerifyButtonKt;
@@ -64,7 +64,7 @@ public final class MemberScreen {
             composer.p(false);
         } else if (state instanceof FailedState) {
             composer.U(-1432794477);
-            VerifyButtonKt.errorView(((FailedState) state).message, new Refresh(viewModel), null, composer, 0);
+            VerifyButtonKt.errorView(((FailedState) state).message, new RefreshAction(viewModel, 0), null, composer, 0);
             composer.p(false);
         } else {
             composer.U(-1432792139);
@@ -253,21 +253,7 @@ public final class MemberScreen {
 
         @Override
         public final Object h(Object composerObj, Object changedObj) {
-            O0_2.j(this.onClick, null, this.enabled, null, null, null, new Label(this.label), (L.p_2) composerObj, 805306368, 506);
-            return Y1.z_2.a;
-        }
-    }
-
-    static final class Label implements l2.f {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public final Object f(Object receiver, Object composerObj, Object changedObj) {
-            o3.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (L.p_2) composerObj, 0, 0, 131070);
+            O0_2.j(this.onClick, null, this.enabled, null, null, null, new RiderScreens.Label(this.label), (L.p_2) composerObj, 805306368, 506);
             return Y1.z_2.a;
         }
     }
@@ -307,20 +293,6 @@ public final class MemberScreen {
             this.editing.setValue(Boolean.FALSE);
             this.viewModel.refresh();
             return this.snack.b((String) message, (kotlin.coroutines.Continuation) continuation);
-        }
-    }
-
-    static final class Refresh implements l2.a_2 {
-        final RiderViewModel viewModel;
-
-        Refresh(RiderViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public final Object a() {
-            this.viewModel.refresh();
-            return Y1.z_2.a;
         }
     }
 }

@@ -53,10 +53,11 @@ public final class RiderScreens {
         }
     }
 
-    static final class Label implements l2.f {
+    /** A button's text. */
+    public static final class Label implements l2.f {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 

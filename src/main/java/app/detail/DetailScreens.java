@@ -7,6 +7,7 @@ import app.main.AppScreens;
 import app.purchase.FailedState;
 import app.purchase.LoadingTracker;
 import app.purchase.ReadyState;
+import app.purchase.RefreshAction;
 import app.purchase.RiderViewModel;
 import app.purchase.VerifyButtonKt;
 import app.purchase.ViewModelFactory;
@@ -85,27 +86,13 @@ public final class DetailScreens {
             if (state instanceof ReadyState) {
                 ReadyState ready = (ReadyState) state;
                 // RiderScreenContent2 kind 1 filters the rows by the query and lists them; its captures are (state, onClick, query).
-                J.i_2.a(ready.refreshing, new Refresh(this.viewModel), androidx.compose.foundation.layout.c_2.c, null, null, null,
+                J.i_2.a(ready.refreshing, new RefreshAction(this.viewModel, 0), androidx.compose.foundation.layout.c_2.c, null, null, null,
                         T.f.b(-1270902281, new RiderScreenContent2(ready, this.onOpen, this.query, 1), composer), composer, 1573248);
             } else if (state instanceof FailedState) {
-                VerifyButtonKt.errorView(((FailedState) state).message, new Refresh(this.viewModel), null, composer, 0);
+                VerifyButtonKt.errorView(((FailedState) state).message, new RefreshAction(this.viewModel, 0), null, composer, 0);
             } else {
                 VerifyButtonKt.loadingView(null, composer, 0);
             }
-            return Y1.z_2.a;
-        }
-    }
-
-    static final class Refresh implements l2.a_2 {
-        final RiderViewModel viewModel;
-
-        Refresh(RiderViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public final Object a() {
-            this.viewModel.refresh();
             return Y1.z_2.a;
         }
     }
