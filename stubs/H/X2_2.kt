@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarHostState: shows one message at a time (others wait their turn) for the short duration; its host shows it as a view at the top.
+// Stand-in for material3's SnackbarHostState: shows one message at a time (others wait their turn) for the short duration; its host shows it as a view at the top that covers nothing.
 package H
 
 import androidx.compose.material3.Widgets
@@ -49,7 +49,7 @@ open class X2_2 : SnackbarHostState, androidx.compose.material3.SnackbarHostStat
                         Widgets.text(c as L.p_2, message, modifier)
                         return kotlin.Unit
                     }
-                })
+                }).kind = androidx.compose.ui.platform.ViewRenderer.MESSAGE
             }
             composer.p(false)
         }

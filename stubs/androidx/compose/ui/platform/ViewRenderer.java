@@ -24,8 +24,10 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 
 public final class ViewRenderer {
-    /** Tag of the views that stand for dialogs, bottom sheets and snackbars. */
+    /** Tag of the views that stand for dialogs and bottom sheets. */
     public static final String DIALOG = "dialog";
+    /** Tag of the views that stand for snackbars: shown at the top too, but they cover nothing. */
+    public static final String MESSAGE = "message";
 
     private ViewRenderer() {
     }
@@ -39,7 +41,7 @@ public final class ViewRenderer {
         for (LayoutNode d : overlays) {
             LinearLayout box = new LinearLayout(context);
             box.setOrientation(LinearLayout.VERTICAL);
-            box.setTag(DIALOG);
+            box.setTag(d.kind);
             for (LayoutNode c : d.children) add(context, box, c);
             top.addView(box);
         }
@@ -49,13 +51,13 @@ public final class ViewRenderer {
 
     private static void collectOverlays(LayoutNode node, ArrayList<LayoutNode> out) {
         for (LayoutNode c : node.children) {
-            if (DIALOG.equals(c.kind)) out.add(c);
+            if (DIALOG.equals(c.kind) || MESSAGE.equals(c.kind)) out.add(c);
             collectOverlays(c, out);
         }
     }
 
     private static void add(Context context, ViewGroup parent, LayoutNode node) {
-        if (DIALOG.equals(node.kind)) return;
+        if (DIALOG.equals(node.kind) || MESSAGE.equals(node.kind)) return;
         View v = build(context, node);
         if (v != null) parent.addView(v);
     }

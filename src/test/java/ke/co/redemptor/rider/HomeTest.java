@@ -209,6 +209,29 @@ public class HomeTest {
     }
 
     @Test
+    public void aDisabledBuyDoesNothingAndTheBoxShowsItsWords() {
+        Map<String, Object> before = new java.util.LinkedHashMap<>(janes("airtime"));
+        janes("airtime").put("opted", false);
+        try {
+            Screen screen = home();
+            assertTrue(screen.tap("Buy airtime"));
+            screen.settle(500);
+            assertTrue(screen.tap("KES 20"));
+            screen.settle(300);
+            assertTrue(screen.print(), screen.print().contains("[ ] I agree to the airtime terms\n[button] Read\n[button] Buy KES 20 airtime (disabled)"));
+            assertFalse(screen.tap("Buy KES 20 airtime"));
+            screen.settle(1000);
+            assertFalse(screen.print(), screen.print().contains("Accept the airtime terms first."));
+            assertEquals(before.get("outstanding"), janes("airtime").get("outstanding"));
+            assertTrue(screen.tick("I agree to the airtime terms"));
+            screen.settle(300);
+            assertTrue(screen.print(), screen.print().contains("[x] I agree to the airtime terms\n[button] Read\n[button] Buy KES 20 airtime\n"));
+        } finally {
+            janes("airtime").putAll(before);
+        }
+    }
+
+    @Test
     public void whenTheMostIsBelowTheLeastTheFormExplains() {
         Map<String, Object> before = new java.util.LinkedHashMap<>(janes("airtime"));
         janes("airtime").put("wallet_max_kes", 5L);

@@ -77,14 +77,16 @@ public final class Screen {
             line = "[field] " + e.getHint() + ": " + (e.getTransformationMethod() == null ? e.getText() : e.getTransformationMethod().getTransformation(e.getText(), e));
         } else if (v instanceof CompoundButton) {
             CompoundButton c = (CompoundButton) v;
-            line = (c.isChecked() ? "[x] " : "[ ] ") + c.getText();
+            TextView words = wordsBeside(c);
+            line = (c.isChecked() ? "[x] " : "[ ] ") + (words == null ? c.getText() : words.getText());
         } else if (v instanceof Button) {
             line = "[button] " + ((Button) v).getText() + (v.isEnabled() ? "" : " (disabled)");
-        } else if (v instanceof TextView) {
+        } else if (v instanceof TextView && boxBeside(v) == null) {
             CharSequence t = ((TextView) v).getText();
             if (t.length() > 0) line = (v.hasOnClickListeners() ? "[link] " : "") + t;
         }
-        if ("dialog".equals(v.getTag())) {
+        boolean overlay = "dialog".equals(v.getTag()) || "message".equals(v.getTag());
+        if (overlay) {
             sb.append("== dialog ==\n");
         }
         if (line != null) sb.append(line).append('\n');
@@ -92,9 +94,30 @@ public final class Screen {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), sb, depth + 1);
         }
-        if ("dialog".equals(v.getTag())) {
+        if (overlay) {
             sb.append("== end of dialog ==\n");
         }
+    }
+
+    /** The words beside a box that has none of its own: the first plain text in its row. */
+    private static TextView wordsBeside(CompoundButton box) {
+        if (box.getText().length() > 0 || !(box.getParent() instanceof ViewGroup)) return null;
+        ViewGroup row = (ViewGroup) box.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View v = row.getChildAt(i);
+            if (v instanceof TextView && !(v instanceof Button) && !(v instanceof EditText) && ((TextView) v).getText().length() > 0) return (TextView) v;
+        }
+        return null;
+    }
+
+    /** The box whose words text is (printed and tapped as one with it), or null. */
+    private static CompoundButton boxBeside(View text) {
+        if (!(text.getParent() instanceof ViewGroup)) return null;
+        ViewGroup row = (ViewGroup) text.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton && wordsBeside((CompoundButton) row.getChildAt(i)) == text) return (CompoundButton) row.getChildAt(i);
+        }
+        return null;
     }
 
     private void collect(View v, List<View> out) {
@@ -112,12 +135,21 @@ public final class Screen {
     }
 
     /**
-     * Taps the button, checkbox or clickable text showing text (exact match first, then the first
-     * containing it); a text that can't be tapped itself is tapped through the nearest tappable
+     * Taps the button, checkbox (or the words beside it) or clickable text showing text (exact match first, then
+     * the first containing it); a text that can't be tapped itself is tapped through the nearest tappable
      * parent, and texts with none (titles) are passed over. While a dialog shows, only it is searched.
      */
     public boolean tap(String text) {
-        // While a dialog shows, only it can be tapped (it covers the screen).
+        View hit = find(text);
+        // Android delivers no tap to a disabled view.
+        if (hit == null || !hit.isEnabled()) return false;
+        hit.performClick();
+        return true;
+    }
+
+    /** The view a tap on text reaches (see tap), enabled or not; null when nothing tappable shows it. */
+    public View find(String text) {
+        // While a dialog shows, only it can be tapped (it covers the screen; a snackbar's message covers nothing).
         List<View> candidates = new ArrayList<>();
         for (View v : views()) {
             if ("dialog".equals(v.getTag()) && v.getVisibility() == View.VISIBLE) collect(v, candidates);
@@ -128,17 +160,14 @@ public final class Screen {
                 if (!(v instanceof TextView) || v instanceof EditText) continue;
                 String t = ((TextView) v).getText().toString();
                 if (!(pass == 0 ? t.equalsIgnoreCase(text) : t.toLowerCase().contains(text.toLowerCase()))) continue;
-                View hit = v;
+                View hit = boxBeside(v) != null ? boxBeside(v) : v;
                 while (hit != null && !hit.hasOnClickListeners()) {
                     hit = hit.getParent() instanceof View ? (View) hit.getParent() : null;
                 }
-                if (hit != null) {
-                    hit.performClick();
-                    return true;
-                }
+                if (hit != null) return hit;
             }
         }
-        return false;
+        return null;
     }
 
     /** Replaces the text of the field whose label is field. */

@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
 /**
  * The start (README): starts the back office, points the app at it, starts MainActivity under
  * Robolectric, prints the screen as text and reads commands from standard input: tap TEXT,
- * type FIELD TEXT, back, photo FILE, wait, quit. Not a test: surefire runs it only when named
+ * type FIELD TEXT, pull, back, photo FILE, wait, quit. Not a test: surefire runs it only when named
  * (-Dtest=Start).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,11 @@ public class Start {
                     case "quit":
                         return;
                     case "tap":
-                        done = screen.tap(arg) ? null : "nothing shows \"" + arg + "\"";
+                        done = screen.find(arg) == null ? "nothing shows \"" + arg + "\""
+                                : screen.tap(arg) ? null : "\"" + arg + "\" is disabled";
+                        break;
+                    case "pull":
+                        done = screen.pull() ? null : "nothing here refreshes by pulling down";
                         break;
                     case "type": {
                         int space = arg.lastIndexOf(' ');
@@ -80,7 +84,7 @@ public class Start {
                         done = null;
                         break;
                     default:
-                        done = "commands: tap TEXT, type FIELD TEXT, back, photo FILE, wait, quit";
+                        done = "commands: tap TEXT, type FIELD TEXT, pull, back, photo FILE, wait, quit";
                         break;
                 }
                 screen.settle("wait".equals(parts[0]) ? 3000 : 800);
