@@ -223,7 +223,7 @@ public class HomeTest {
             screen.settle(1000);
             assertFalse(screen.print(), screen.print().contains("Accept the airtime terms first."));
             assertEquals(before.get("outstanding"), janes("airtime").get("outstanding"));
-            assertTrue(screen.tick("I agree to the airtime terms"));
+            assertTrue(screen.tap("I agree to the airtime terms"));
             screen.settle(300);
             assertTrue(screen.print(), screen.print().contains("[x] I agree to the airtime terms\n[button] Read\n[button] Buy KES 20 airtime\n"));
         } finally {
