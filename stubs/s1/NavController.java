@@ -1,13 +1,16 @@
-// Stand-in for androidx.navigation.NavController: a back stack of entries over the graph a NavHost set; navigate by route, pop, options.
+// Stand-in for androidx.navigation.NavController: a back stack of entries over the graph a NavHost set; navigate by route, pop, options; a popped entry's view models are cleared unless its state is saved.
 package s1;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 public class NavController {
     final ArrayList<i_2> backStack = new ArrayList<>();
     NavGraph graph;
+    /** Entries popped with saveState, by the first one's destination id, until restoreState brings them back. */
+    final HashMap<Integer, ArrayList<i_2>> saved = new HashMap<>();
     /** currentBackStackEntryFlow: the entry on top (null before the graph is set). */
     public final kotlinx.coroutines.flow.MutableStateFlow<i_2> D = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
@@ -58,11 +61,20 @@ public class NavController {
             }
             if (at >= 0) {
                 int keep = options.inclusive ? at : at + 1;
-                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                ArrayList<i_2> popped = new ArrayList<>(backStack.subList(keep, backStack.size()));
+                backStack.subList(keep, backStack.size()).clear();
+                if (options.saveState && !popped.isEmpty()) {
+                    clear(saved.put(popped.get(0).e.id, popped));
+                } else {
+                    clear(popped);
+                }
             }
         }
         i_2 top = getCurrentBackStackEntry();
-        if (options != null && options.launchSingleTop && top != null && top.e.id == target.id) {
+        ArrayList<i_2> restored = options != null && options.restoreState ? saved.remove(target.id) : null;
+        if (restored != null) {
+            backStack.addAll(restored);
+        } else if (options != null && options.launchSingleTop && top != null && top.e.id == target.id) {
             top.setArguments(args);
         } else {
             backStack.add(new i_2(target, args));
@@ -78,9 +90,22 @@ public class NavController {
     /** popBackStack(): false when only the start entry is left. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).store.clear();
         changed();
         return true;
+    }
+
+    /** The controller leaves with its host: the view models of all its entries, shown or saved, are cleared. */
+    public void clearAll() {
+        clear(backStack);
+        for (ArrayList<i_2> entries : saved.values()) clear(entries);
+        saved.clear();
+    }
+
+    private static void clear(ArrayList<i_2> entries) {
+        if (entries != null) {
+            for (i_2 entry : entries) entry.store.clear();
+        }
     }
 
     private void changed() {

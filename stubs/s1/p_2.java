@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost: builds the graph, shows the top entry's content, and pops the back stack on back press.
+// Stand-in for navigation-compose's NavHost: builds the graph, shows the top entry's content with the entry as its view model store owner, and pops the back stack on back press.
 package s1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -32,7 +32,12 @@ public final class p_2 {
             y_2 destination = navController.graph.findByRoute(entry.e.j);
             composer.U(entry.id);
             if (destination != null && destination.content != null) {
-                ((kotlin.jvm.functions.Function4) destination.content).invoke(l.g_2.INSTANCE, entry, composer, Integer.valueOf(0));
+                composer.pushLocal(q1.b_2.local, entry);
+                try {
+                    ((kotlin.jvm.functions.Function4) destination.content).invoke(l.g_2.INSTANCE, entry, composer, Integer.valueOf(0));
+                } finally {
+                    composer.popLocal();
+                }
             }
             composer.p(false);
         }

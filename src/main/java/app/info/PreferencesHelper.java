@@ -17,8 +17,8 @@ import java.util.List;
 
 /**
  * The rider's vouchers, messages and product terms, and the view model every loaded screen reads
- * (one RiderViewModel per key in the activity's store, made by ViewModelFactory with the kind
- * that picks its loader).
+ * (one RiderViewModel per key in its owner's store, the back-stack entry inside a NavHost, made by
+ * ViewModelFactory with the kind that picks its loader).
  */
 public final class PreferencesHelper {
     private PreferencesHelper() {

@@ -315,7 +315,7 @@ public abstract class AppNavigation {
             m2.d_2 modelClass = m2.v_2.a(RiderViewModel.class);
             F1.h_2 factoryBuilder = new F1.h_2(4);
             factoryBuilder.a(m2.v_2.a(RiderViewModel.class), initializer);
-            androidx.lifecycle.Q_2 model = W2.l_2.u0(modelClass, owner, "official-me", factoryBuilder.d(),
+            androidx.lifecycle.Q_2 model = W2.l_2.u0(modelClass, owner, "official-me-" + app.getOfficialId(), factoryBuilder.d(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : p1.a_2.b,
                     $composer);
             $composer.p(false);

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Leaving the rider tabs (issue 6): signing out from the profile menu, and a session the back office has ended. */
+/** Leaving the rider tabs (issue 6): signing out from the profile menu, and a session the back office has ended; the next rider sees their own home (issue 19). */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private static backoffice.BackOffice office;
@@ -59,6 +59,28 @@ public class SessionTest {
         assertTrue(shown, shown.contains("[field] PIN: "));
         assertTrue(shown, shown.contains("SACCO official? Sign in here"));
         assertNull(app().sessionStore.getToken());
+    }
+
+    @Test
+    public void anotherRiderSigningInAfterASignOutSeesTheirOwnHome() {
+        Screen screen = signedIn();
+        assertTrue(screen.print(), screen.print().contains("[button] Pay KES 600 now"));
+        assertTrue(screen.tap("Profile"));
+        screen.settle(1500);
+        assertTrue(screen.tap("Sign out"));
+        screen.settle(300);
+        assertTrue(screen.tap("Sign out"));
+        screen.settle(1500);
+        screen.type("Phone number", "0722000111");
+        screen.type("PIN", "4321");
+        screen.settle(200);
+        assertTrue(screen.tap("Sign in"));
+        screen.settle(1500);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains(", Peter"));
+        assertTrue(shown, shown.contains("Overdue"));
+        assertTrue(shown, shown.contains("[button] Pay KES 850 now"));
+        assertFalse(shown, shown.contains("Jane"));
     }
 
     @Test
