@@ -53,6 +53,11 @@ public final class BackOffice {
         this.server.createContext("/api/", this::handle);
         this.server.start();
         this.origin = "http://127.0.0.1:" + this.server.getAddress().getPort();
+        // An application's photos (base64 in the seed) are kept with the documents, under "application/{id}/{name}".
+        for (Map<String, Object> app : list("applications")) {
+            Map<?, ?> photos = (Map<?, ?>) app.remove("photos");
+            if (photos != null) for (Map.Entry<?, ?> e : photos.entrySet()) this.docs.put("application/" + app.get("id") + "/" + e.getKey(), Base64.getDecoder().decode(e.getValue().toString()));
+        }
     }
 
     /** Starts a server over a fresh copy of the seed file on a free port. */
@@ -440,6 +445,12 @@ public final class BackOffice {
                     return ok(map("members", rows, "total", rows.size()));
                 }
                 Map<String, Object> member = find(riders, "id", p[1]);
+                // A face photo is kept as "photo"; the approvals card asks for an application's photos here, by its id.
+                String docName = p.length == 4 && p[2].equals("doc") ? p[3].replace(".jpg", "").replace("face", "photo") : null;
+                if (member == null && docName != null && find(list("applications"), "id", p[1]) != null) {
+                    byte[] doc = this.docs.get("application/" + p[1] + "/" + docName);
+                    return doc == null ? error(404, "No such document.") : ok(doc);
+                }
                 if (member == null || member.get("member_no") == null) return error(404, "No such member.");
                 if (p.length == 2 && !post) {
                     Map<String, Object> detail = pick(member, "id", "name", "phone", "id_last4", "dob", "sex", "kyc", "email", "member_no", "status",
@@ -467,8 +478,8 @@ public final class BackOffice {
                     member.put("status_reason", body.get("reason"));
                     return ok(map("ok", true, "message", member.get("name") + (active ? " suspended." : " reactivated.")));
                 }
-                if (p[2].equals("doc") && p.length == 4) {
-                    byte[] doc = this.docs.get("rider/" + member.get("id") + "/" + p[3].replace(".jpg", ""));
+                if (docName != null) {
+                    byte[] doc = this.docs.get("rider/" + member.get("id") + "/" + docName);
                     return doc == null ? error(404, "No such document.") : ok(doc);
                 }
                 break;
@@ -560,8 +571,9 @@ public final class BackOffice {
                     for (Map<String, Object> r : riders) {
                         if (r.get("member_no") == null) continue;
                         boolean enrolled = Boolean.TRUE.equals(r.get("enrolled"));
+                        Map<String, Object> credit = (Map<String, Object>) ((Map<String, Object>) r.getOrDefault("home", map())).getOrDefault("credit", map());
                         members.add(map("membership_id", r.get("id"), "name", r.get("name"), "member_no", r.get("member_no"), "phone", r.get("phone"),
-                                "ok", !enrolled, "why", enrolled ? "Already enrolled" : null));
+                                "ok", !enrolled, "why", enrolled ? "Already enrolled" : null, "available_kes", String.format("%,d", num(credit.get("available")))));
                     }
                     form.put("members", members);
                     return ok(form);
@@ -580,6 +592,7 @@ public final class BackOffice {
                     recent.add(0, map("name", r.get("name"), "school", cohort == null ? form.get("product") : cohort.get("school"), "status", "enrolled", "paid_weeks", 0, "at", LocalDate.now().toString()));
                 }
                 if (cohort != null) cohort.put("riders", num(cohort.get("riders")) + ids.size());
+                if (cohort != null && cohort.get("room") != null) cohort.put("room", num(cohort.get("room")) - ids.size());
                 return ok(map("ok", true, "message", ids.size() + (ids.size() == 1 ? " member" : " members") + " enrolled."));
             }
             default:
@@ -643,7 +656,7 @@ public final class BackOffice {
             if (r != target && (byPhone || (idNumber != null && idNumber.equals(str(r, "id_number"))))) {
                 boolean member = r.get("member_no") != null;
                 Map<String, Object> existing = map("id", r.get("id"), "name", r.get("name"), "phone", r.get("phone"), "last4", r.get("id_last4"), "kyc", r.get("kyc"),
-                        "kyc_label", "verified".equals(r.get("kyc")) ? "ID verified" : "Not verified", "matched_on", byPhone ? "phone" : "id_number",
+                        "kyc_label", "verified".equals(r.get("kyc")) ? "ID verified" : "Not verified", "matched_on", byPhone ? "phone" : "id",
                         "where", member ? "members" : "uncategorized", "sacco", saccoName(r), "member_no", r.get("member_no"), "paid_before", r.get("paid"),
                         "list_name", r.get("list_name"), "can_update", !member || Boolean.TRUE.equals(r.get("editable")),
                         "reason", member ? "Already a member" : "Already on the " + r.getOrDefault("list_name", "uncategorized") + " list");
@@ -658,6 +671,8 @@ public final class BackOffice {
             r.put("id_last4", idNumber.substring(idNumber.length() - 4));
         }
         for (String k : new String[]{"dob", "sex", "email", "serial", "client_ref", "capture_source"}) if (form.get(k) != null) r.put(k, form.get(k));
+        // The photos come as data URIs and are kept as the member's documents.
+        for (String k : new String[]{"id_front", "id_back", "photo"}) if (str(form, k) != null && str(form, k).contains(",")) this.docs.put("rider/" + r.get("id") + "/" + k, Base64.getDecoder().decode(str(form, k).substring(str(form, k).indexOf(',') + 1)));
         boolean moved = target != null && target.get("member_no") == null;
         if (target == null) list("riders").add(r);
         if (r.get("member_no") == null) makeMember(r, official);
@@ -686,7 +701,7 @@ public final class BackOffice {
             String idNumber = str(fields, "id_number");
             String last4 = str(rider, "id_last4");
             String conflict = null;
-            for (Map<String, Object> r : list("riders")) if (idNumber != null && r != rider && idNumber.equals(str(r, "id_number"))) conflict = str(r, "name");
+            for (Map<String, Object> r : list("riders")) if (idNumber != null && r != rider && idNumber.equals(str(r, "id_number"))) conflict = r.get("name") + " is already registered with this ID number.";
             out.put("checks", map("name_on_id", fields.getOrDefault("name", ""), "name_match", fields.get("name") == null ? null : String.valueOf(fields.get("name")).equalsIgnoreCase(str(rider, "name")),
                     "id_registered_last4", last4, "id_match", last4 == null || idNumber == null ? null : idNumber.endsWith(last4), "id_conflict", conflict));
         }

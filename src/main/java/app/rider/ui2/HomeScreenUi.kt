@@ -186,6 +186,7 @@ fun VerifyRiderStep(rider: UncatRider, sacco: String, onBack: l2.a_2, onVerified
             4 -> {
                 composer.U(-612853688)
                 (status.getValue() as String?)?.let { VerifyButtonKt.banner(it, StatusTone.Warn, null, composer, 0, 4) }
+                if (idMismatch.getValue() == true) VerifyButtonKt.banner("The front and back may be from different IDs \u2014 please check.", StatusTone.Warn, null, composer, 0, 4)
                 field(composer, "ID number", idNumber, FieldUpdater(idNumber, 25))
                 field(composer, "Date of birth (YYYY-MM-DD)", dob, FieldUpdater(dob, 20))
                 H.d0_2.a(sex.getValue() == "M", StateUpdate(sex, 4), TypographyStyles.tooltipStyle, null, true, null, null, null, null, composer, 0, 0)

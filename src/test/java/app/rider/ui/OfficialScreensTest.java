@@ -85,6 +85,8 @@ public class OfficialScreensTest {
     public void approvingAnApplicationMakesAMember() throws Exception {
         Screen screen = open("Approvals");
         assertTrue(screen.print(), screen.print().contains("Kevin Ochieng"));
+        // His photo and ID front are on file and show as images; his ID back is not.
+        assertTrue(screen.print(), screen.print().contains("applied 11 Jan 2025\nID back: none\n"));
         assertTrue(screen.tap("Approve"));
         screen.settle(1500);
         String shown = screen.print();
@@ -176,5 +178,31 @@ public class OfficialScreensTest {
         assertTrue(shown, row.substring(0, row.indexOf("\n[")).contains("Already enrolled"));
         assertFalse(shown, shown.contains("[ ] \nPeter Otieno"));
         assertEquals(Boolean.TRUE, rider(102).get("enrolled"));
+    }
+
+    @Test
+    public void enrollingTwoMembersInAClassTakesTwoPlacesAndShowsTheirLimits() throws Exception {
+        // Jane and Peter not yet enrolled, whatever the other tests did.
+        rider(101).remove("enrolled");
+        rider(102).remove("enrolled");
+        Screen screen = open("Course");
+        assertTrue(screen.tap("Safe Riders School"));
+        screen.settle(300);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("RM-00101 \u00b7 limit KES 2,400") && shown.contains("18 riders \u00b7 2 places left"));
+        assertTrue(screen.tap("RM-00101"));
+        assertTrue(screen.tap("Peter Otieno"));
+        screen.settle(300);
+        assertTrue(screen.tap("Cohort February morning class"));
+        assertTrue(screen.tap("Each member has read and agrees to the driving course terms."));
+        screen.settle(300);
+        assertTrue(screen.tap("Enrol 2 members"));
+        screen.settle(300);
+        assertTrue(screen.tap("Enrol 2"));
+        screen.settle(1500);
+        shown = screen.print();
+        assertTrue(shown, shown.contains("2 members enrolled.") && shown.contains("20 riders \u00b7 0 places left \u00b7 starts 2025-02-03\nNo room"));
+        rider(101).remove("enrolled");
+        rider(102).remove("enrolled");
     }
 }

@@ -228,6 +228,27 @@ public class RegisterTest {
         assertEquals("33445566", lucy.get("id_number"));
         assertEquals("1992-07-01", lucy.get("dob"));
         assertEquals(7L, ((Number) lucy.get("registered_by")).longValue());
+        // The three photos are her documents: the member page shows them (one not on file reads "Photo: none").
+        assertTrue(screen.tap("Done"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        screen.settle(300);
+        assertTrue(screen.tap("Home"));
+        screen.settle(500);
+        assertTrue(screen.tap("Members"));
+        screen.settle(1500);
+        assertTrue(screen.tap("Lucy Atieno"));
+        screen.settle(1500);
+        assertTrue(screen.print(), screen.print().contains("Documents\nLatest transactions"));
+    }
+
+    @Test
+    public void aDuplicateOnTheIdNumberSaysItMatchedOnTheIdNumber() throws Exception {
+        Screen screen = register();
+        photos(screen, "Read the ID");
+        details(screen, "Jane W. Wanjiku", "23456789", "0799111222");
+        assertTrue(screen.tap("Register rider"));
+        screen.settle(2500);
+        assertTrue(screen.print(), screen.print().contains("Matched by ID number."));
     }
 
     @Test
@@ -338,6 +359,21 @@ public class RegisterTest {
         assertFalse(shown, shown.contains("Waiting to upload"));
         assertTrue(shown, shown.contains("Uploaded recently\nJane W. Wanjiku\nRM-00101"));
         assertEquals("Jane W. Wanjiku", janeOnFile());
+    }
+
+    @Test
+    public void aQueuedUpdateRefusedForGoodKeepsItsLinkToTheRider() throws Exception {
+        Screen screen = queuedDuplicate();
+        // Jane's record is gone when the update is sent: the back office refuses it for good.
+        Map<String, Object> jane = office.list("riders").remove(0);
+        try {
+            assertTrue(screen.tap("Update Jane's existing record"));
+            screen.settle(2500);
+        } finally {
+            office.list("riders").add(0, jane);
+        }
+        assertTrue(screen.print(), screen.print().contains("That rider no longer exists."));
+        assertEquals(jane.get("id"), ((RedemptorApp) RuntimeEnvironment.getApplication()).queue.pending.getValue().get(0).existingRiderId);
     }
 
     @Test

@@ -185,6 +185,23 @@ class UncategorizedTest {
         assertTrue(shown, shown.contains("Mary Akinyi"))
     }
 
+    @Test fun aCardWithPetersIdNumberAndABackFromAnotherIdWarnOfBoth() {
+        openList()
+        assertTrue(screen.tap("Verify"))
+        screen.settle(500)
+        takePhoto("name: Samuel Kiptoo\nid_number: 30111222\nsex: M")
+        assertTrue(screen.tap("Continue"))
+        screen.settle(300)
+        takePhoto("id_number: 99887766")
+        assertTrue(screen.tap("Continue"))
+        screen.settle(300)
+        takePhoto()
+        assertTrue(screen.tap("Continue"))
+        screen.settle(2000)
+        assertTrue(screen.print(), screen.print().contains("Peter Otieno is already registered with this ID number. Check the ID number on the scan before saving.\n" +
+            "The front and back may be from different IDs \u2014 please check.\n"))
+    }
+
     @Test fun savingWithoutTheRidersPhotoAsksForIt() {
         openList()
         search("mary")

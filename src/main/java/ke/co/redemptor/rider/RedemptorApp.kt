@@ -96,7 +96,7 @@ class RedemptorApp : Application() {
                         // Positional, as Registration is a Java class: status, error, attempts, existingRiderId, existingRiderJson.
                         queue.saveRegistration(reg.copy("failed",
                             e.message, reg.attempts + 1,
-                            null, parsed))
+                            reg.existingRiderId, parsed))
                     }
                 }
             }

@@ -127,7 +127,7 @@ public final class Registration {
             form.put("serial", JsonElementKt.JsonPrimitive(this.serial));
         }
         form.put("dob", JsonElementKt.JsonPrimitive(this.dob));
-        String[][] optional = {{"sex", this.sex}, {"phone", this.phone}, {"email", this.email}, {"created_at", this.createdAt}, {"capture_source", this.captureSource}};
+        String[][] optional = {{"sex", this.sex}, {"phone", this.phone}, {"email", this.email}, {"created_at", this.createdAt}, {"capture_source", this.captureSource}, {"id_front", this.idFrontPath}, {"id_back", this.idBackPath}, {"photo", this.photoPath}};
         for (String[] pair : optional) {
             if (pair[1] != null) {
                 form.put(pair[0], JsonElementKt.JsonPrimitive(pair[1]));
