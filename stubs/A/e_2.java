@@ -33,10 +33,9 @@ public class e_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
-    // Compose outline: starts a replace group and reads its first remembered value
+    // Compose outline: ends the current group, starts the next and reads its first remembered value
     public static Object h(int key, L.p_2 composer) {
-        composer.U(key);
-        return composer.K();
+        return i(composer, false, key);
     }
 
     // Compose outline: ends the current group, starts the next and reads its first remembered value

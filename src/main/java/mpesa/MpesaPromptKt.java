@@ -28,7 +28,8 @@ public final class MpesaPromptKt {
         L.U_2 policy = L.U_2.i;
         Object scopeSlot = composer.K();
         C2.c_2 scope = ((L.x_2) (scopeSlot == empty ? A.e_2.g(L.d_2.y(composer), composer) : scopeSlot)).d;
-        Object statusSlot = A.e_2.h(-1502379921, composer);
+        composer.U(-1502379921);
+        Object statusSlot = composer.K();
         if (statusSlot == empty) {
             statusSlot = L.d_2.K(Idle.INSTANCE, policy);
             composer.e0(statusSlot);

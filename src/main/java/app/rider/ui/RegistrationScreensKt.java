@@ -542,25 +542,25 @@ public abstract class RegistrationScreensKt {
                 composer.e0(storedStep);
             }
             L.a0_2 stepState = (L.a0_2) storedStep;
-            Object storedIdFront = A.e_2.i(composer, false, -2022572427);
+            Object storedIdFront = A.e_2.h(-2022572427, composer);
             if (storedIdFront == empty) {
                 storedIdFront = L.d_2.L(registration != null ? registration.getIdFrontPath() : null);
                 composer.e0(storedIdFront);
             }
             L.a0_2 idFrontState = (L.a0_2) storedIdFront;
-            Object storedIdBack = A.e_2.i(composer, false, -2022570412);
+            Object storedIdBack = A.e_2.h(-2022570412, composer);
             if (storedIdBack == empty) {
                 storedIdBack = L.d_2.L(registration != null ? registration.getIdBackPath() : null);
                 composer.e0(storedIdBack);
             }
             L.a0_2 idBackState = (L.a0_2) storedIdBack;
-            Object storedPhoto = A.e_2.i(composer, false, -2022568430);
+            Object storedPhoto = A.e_2.h(-2022568430, composer);
             if (storedPhoto == empty) {
                 storedPhoto = L.d_2.L(registration != null ? registration.getPhotoPath() : null);
                 composer.e0(storedPhoto);
             }
             L.a0_2 photoState = (L.a0_2) storedPhoto;
-            Object storedName = A.e_2.i(composer, false, -2022566504);
+            Object storedName = A.e_2.h(-2022566504, composer);
             String blank = "";
             if (storedName == empty) {
                 String initial;
@@ -571,7 +571,7 @@ public abstract class RegistrationScreensKt {
                 composer.e0(storedName);
             }
             L.a0_2 nameState = (L.a0_2) storedName;
-            Object storedIdNumber = A.e_2.i(composer, false, -2022564388);
+            Object storedIdNumber = A.e_2.h(-2022564388, composer);
             if (storedIdNumber == empty) {
                 String initial;
                 if (registration == null || (initial = registration.getIdNumber()) == null) {
@@ -581,7 +581,7 @@ public abstract class RegistrationScreensKt {
                 composer.e0(storedIdNumber);
             }
             L.a0_2 idNumberState = (L.a0_2) storedIdNumber;
-            Object storedSerial = A.e_2.i(composer, false, -2022562080);
+            Object storedSerial = A.e_2.h(-2022562080, composer);
             if (storedSerial == empty) {
                 String initial;
                 if (registration == null || (initial = registration.getSerial()) == null) {
@@ -591,7 +591,7 @@ public abstract class RegistrationScreensKt {
                 composer.e0(storedSerial);
             }
             L.a0_2 serialState = (L.a0_2) storedSerial;
-            Object storedDob = A.e_2.i(composer, false, -2022559753);
+            Object storedDob = A.e_2.h(-2022559753, composer);
             if (storedDob == empty) {
                 String initial;
                 if (registration == null || (initial = registration.getDob()) == null) {
@@ -601,7 +601,7 @@ public abstract class RegistrationScreensKt {
                 composer.e0(storedDob);
             }
             L.a0_2 dobState = (L.a0_2) storedDob;
-            Object storedSex = A.e_2.i(composer, false, -2022557705);
+            Object storedSex = A.e_2.h(-2022557705, composer);
             if (storedSex == empty) {
                 String initial;
                 if (registration == null || (initial = registration.getSex()) == null) {
@@ -611,7 +611,7 @@ public abstract class RegistrationScreensKt {
                 composer.e0(storedSex);
             }
             L.a0_2 sexState = (L.a0_2) storedSex;
-            Object storedPhone = A.e_2.i(composer, false, -2022555591);
+            Object storedPhone = A.e_2.h(-2022555591, composer);
             if (storedPhone == empty) {
                 String initial;
                 if (registration == null || (initial = registration.getPhone()) == null) {
@@ -621,7 +621,7 @@ public abstract class RegistrationScreensKt {
                 composer.e0(storedPhone);
             }
             L.a0_2 phoneState = (L.a0_2) storedPhone;
-            Object storedEmail = A.e_2.i(composer, false, -2022553415);
+            Object storedEmail = A.e_2.h(-2022553415, composer);
             if (storedEmail == empty) {
                 if (registration != null) {
                     String initial = registration.getEmail();
@@ -633,14 +633,14 @@ public abstract class RegistrationScreensKt {
                 composer.e0(storedEmail);
             }
             L.a0_2 emailState = (L.a0_2) storedEmail;
-            Object storedConsent = A.e_2.i(composer, false, -2022551180);
+            Object storedConsent = A.e_2.h(-2022551180, composer);
             if (storedConsent == empty) {
                 // Consent starts ticked only when editing an existing registration.
                 storedConsent = L.d_2.L(registration != null);
                 composer.e0(storedConsent);
             }
             L.a0_2 consentState = (L.a0_2) storedConsent;
-            Object storedFlagged = A.e_2.i(composer, false, -2022549036);
+            Object storedFlagged = A.e_2.h(-2022549036, composer);
             if (storedFlagged == empty) {
                 // flaggedState holds the field keys that flaggedLabel and the error flags look
                 // for: "name", "id_number", "dob" and "sex". In this method it is read and handed
@@ -649,26 +649,26 @@ public abstract class RegistrationScreensKt {
                 composer.e0(storedFlagged);
             }
             L.a0_2 flaggedState = (L.a0_2) storedFlagged;
-            Object storedWarning = A.e_2.i(composer, false, -2022547044);
+            Object storedWarning = A.e_2.h(-2022547044, composer);
             if (storedWarning == empty) {
                 // An edited registration keeps its stored warning. The error always starts null.
                 storedWarning = L.d_2.L(registration != null ? registration.getWarning() : null);
                 composer.e0(storedWarning);
             }
             L.a0_2 warningState = (L.a0_2) storedWarning;
-            Object storedError = A.e_2.i(composer, false, -2022544783);
+            Object storedError = A.e_2.h(-2022544783, composer);
             if (storedError == empty) {
                 storedError = L.d_2.L(null);
                 composer.e0(storedError);
             }
             L.a0_2 errorState = (L.a0_2) storedError;
-            Object storedDoneTitle = A.e_2.i(composer, false, -2022542831);
+            Object storedDoneTitle = A.e_2.h(-2022542831, composer);
             if (storedDoneTitle == empty) {
                 storedDoneTitle = L.d_2.L(null);
                 composer.e0(storedDoneTitle);
             }
             L.a0_2 doneTitleState = (L.a0_2) storedDoneTitle;
-            Object storedBusy = A.e_2.i(composer, false, -2022540759);
+            Object storedBusy = A.e_2.h(-2022540759, composer);
             if (storedBusy == empty) {
                 storedBusy = L.d_2.L(Boolean.FALSE);
                 composer.e0(storedBusy);
@@ -677,7 +677,7 @@ public abstract class RegistrationScreensKt {
             // A rider match saved with the registration is decoded once. If decoding throws, or
             // Y1.m_2.b holds for the result, no rider is set, so the save button shows instead of
             // the match card.
-            Object storedRider = A.e_2.i(composer, false, -2022538974);
+            Object storedRider = A.e_2.h(-2022538974, composer);
             if (storedRider == empty) {
                 String riderJson;
                 ExistingRider rider;
@@ -696,13 +696,13 @@ public abstract class RegistrationScreensKt {
                 composer.e0(storedRider);
             }
             L.a0_2 existingRiderState = (L.a0_2) storedRider;
-            Object storedLinked = A.e_2.i(composer, false, -2022533367);
+            Object storedLinked = A.e_2.h(-2022533367, composer);
             if (storedLinked == empty) {
                 storedLinked = L.d_2.L(Boolean.FALSE);
                 composer.e0(storedLinked);
             }
             L.a0_2 linkedState = (L.a0_2) storedLinked;
-            Object storedId = A.e_2.i(composer, false, -2022531769);
+            Object storedId = A.e_2.h(-2022531769, composer);
             // The id is fixed on the first pass. An edited registration keeps its own id. A new
             // one gets a random UUID, which every later save and match action of this form reuses.
             if (storedId == empty) {
@@ -712,7 +712,7 @@ public abstract class RegistrationScreensKt {
                 composer.e0(storedId);
             }
             String temporaryId = (String) storedId;
-            Object storedOnPhoto = A.e_2.i(composer, false, -2022528469);
+            Object storedOnPhoto = A.e_2.h(-2022528469, composer);
             if (storedOnPhoto == empty) {
                 // Built once. It captures busy, step and the three path states, all of which are
                 // also built once.
