@@ -75,58 +75,24 @@ public class l_2 {
         return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 
-    /** rememberOnline(): a state that is true while the device has a network, kept up to date by a network callback. */
+    /** rememberOnline(): a state that is true while the device has a network; the app's NetworkCallback keeps it up to date while remembered. */
+    @SuppressWarnings("deprecation")
     public static L.a0_2 n0(L.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         Object remembered = composer.K();
-        if (!(remembered instanceof OnlineState)) {
-            remembered = new OnlineState(context);
+        if (remembered == L.l_2.a) {
+            android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+            remembered = L.d_2.L(Boolean.valueOf(info != null && info.isConnected()));
             composer.e0(remembered);
         }
-        return ((OnlineState) remembered).state;
-    }
-
-    /** The state n0 remembers: registers a default network callback while remembered. */
-    static final class OnlineState extends android.net.ConnectivityManager.NetworkCallback implements androidx.compose.runtime.RememberObserver {
-        final L.h0_2 state;
-        final android.net.ConnectivityManager manager;
-
-        @SuppressWarnings("deprecation")
-        OnlineState(android.content.Context context) {
-            manager = context == null ? null : (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-            android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-            state = new L.h0_2(Boolean.valueOf(info != null && info.isConnected()));
-        }
-
-        @Override
-        public void onAvailable(android.net.Network network) {
-            state.setValue(Boolean.TRUE);
-        }
-
-        @Override
-        public void onLost(android.net.Network network) {
-            state.setValue(Boolean.FALSE);
-        }
-
-        @Override
-        public void onRemembered() {
-            if (manager == null) return;
-            try {
-                manager.registerDefaultNetworkCallback(this);
-            } catch (RuntimeException ignored) {
-                // No callback can be had (e.g. permission missing): the first reading stays.
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (manager == null) return;
-            try {
-                manager.unregisterNetworkCallback(this);
-            } catch (IllegalArgumentException ignored) {
-                // It was never registered.
-            }
-        }
+        L.a0_2 online = (L.a0_2) remembered;
+        L.d_2.d(manager, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            app.network.NetworkCallback callback = new app.network.NetworkCallback(online);
+            manager.registerDefaultNetworkCallback(callback);
+            return new app.rider.ui.DisposeAction((L.H_2) scope, manager, callback);
+        }, composer);
+        return online;
     }
 
     /** The flow a builder makes (taken as it is). */
