@@ -21,10 +21,6 @@ public class m_2 extends Activity implements androidx.lifecycle.X_2, androidx.li
         return dispatcher;
     }
 
-    public B_2 getOnBackPressedDispatcher() {
-        return dispatcher;
-    }
-
     @Override
     public k_2 getActivityResultRegistry() {
         return k;

@@ -16,10 +16,6 @@ public class y_2 {
         this.content = content;
     }
 
-    public String getRoute() {
-        return j;
-    }
-
     /** The arguments a concrete route fills in for this pattern, or null when it does not match. */
     public Bundle match(String route) {
         if (j == null || route == null) return null;

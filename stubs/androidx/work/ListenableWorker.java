@@ -5,19 +5,13 @@ import android.content.Context;
 
 public abstract class ListenableWorker {
     private final Context appContext;
-    private final WorkerParameters params;
 
     public ListenableWorker(Context appContext, WorkerParameters params) {
         this.appContext = appContext;
-        this.params = params;
     }
 
     public final Context getApplicationContext() {
         return this.appContext.getApplicationContext();
-    }
-
-    public final int getRunAttemptCount() {
-        return this.params.runAttemptCount;
     }
 
     /** Runs the work on the calling thread and gives its result. */

@@ -1,11 +1,9 @@
 // Stand-in for androidx.work.OneTimeWorkRequest (WorkManager is not served).
 package androidx.work;
 
-import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 public final class OneTimeWorkRequest {
-    public final UUID id = UUID.randomUUID();
     public final Class<? extends ListenableWorker> workerClass;
     public final Constraints constraints;
     public final BackoffPolicy backoffPolicy;

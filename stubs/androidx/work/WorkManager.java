@@ -57,7 +57,7 @@ public final class WorkManager {
         ListenableWorker.Result result;
         try {
             ListenableWorker worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(this.context, new WorkerParameters(request.id, attempt));
+                    .newInstance(this.context, new WorkerParameters());
             result = worker.startWork();
         } catch (ReflectiveOperationException | RuntimeException e) {
             result = ListenableWorker.Result.failure();

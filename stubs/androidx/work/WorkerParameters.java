@@ -1,14 +1,5 @@
 // Stand-in for androidx.work.WorkerParameters (WorkManager is not served).
 package androidx.work;
 
-import java.util.UUID;
-
 public final class WorkerParameters {
-    public final UUID id;
-    public final int runAttemptCount;
-
-    public WorkerParameters(UUID id, int runAttemptCount) {
-        this.id = id;
-        this.runAttemptCount = runAttemptCount;
-    }
 }

@@ -252,6 +252,3 @@ class RedemptorApi(private val baseUrl: String, private val tokenStore: TokenSto
      */
     fun parseExistingRider(e: ApiException): ExistingRider? = try { e.errorBody?.let { json.decodeFromString(ExistingWrap.serializer(), it).existing } } catch (_: Exception) { null }
 }
-
-/** The client under the name of its file. */
-typealias RiderApi = RedemptorApi
