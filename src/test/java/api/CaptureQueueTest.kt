@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** CaptureQueue's rules: whose registrations a sync sends, attempts on a retryable failure, history kept to 30, and a restart. */
+/** CaptureQueue's rules: whose registrations a sync sends, attempts on a retryable failure, no sync without a session, history kept to 30, and a restart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RedemptorApp::class)
 class CaptureQueueTest {
@@ -56,6 +56,12 @@ class CaptureQueueTest {
         assertEquals(listOf("ref-52"), app.queue.registrations.value.map { it.clientRef })
         assertEquals(1, backOffice.list("riders").count { it["name"] == "Kevin Ouma" })
         assertNull(backOffice.list("riders").firstOrNull { it["name"] == "Other Official's Rider" })
+    }
+
+    @Test fun syncNeedsSignInWithoutAnOfficialSession() {
+        app.queue.saveRegistration(registration("ref-3", 7L, "Bob Kamau", "0799000111"))
+        assertEquals(SyncOutcome.NEEDS_SIGN_IN, runBlocking { app.syncPending() })
+        assertEquals("pending", app.queue.registrations.value.single().status)
     }
 
     @Test fun historyKeepsTheNewestThirtyAndBothSurviveARestart() {

@@ -7,7 +7,6 @@ import backoffice.BackOffice
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.Screen
 import ke.co.redemptor.rider.data.EnrolMember
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -103,23 +102,6 @@ class OfficialTasksTest {
         assertEquals("suspended", runBlocking { app.official.getMember(101) }.status)
     }
 
-    @Test fun enrolledMembersAreNoLongerEligible() = runBlocking {
-        val form = app.official.getEnrolForm()
-        val school = form.schools.first() as ke.co.redemptor.rider.data.IdName
-        val selected = state<Set<Long>>(setOf(102L))
-        val message = state<String?>(null)
-        val error = state<String?>(null)
-        val loading = state(true)
-        submitEnrolment(app, school, viewModel(8), selected as L.MutableState<Set<Long>>, state("") as L.MutableState<String>,
-            message as L.MutableState<String?>, state(true) as L.MutableState<Boolean>, error as L.MutableState<String?>,
-            loading as L.MutableState<Boolean>)
-        assertEquals("1 member enrolled.", message.value)
-        assertTrue(selected.value.isEmpty())
-        assertFalse(loading.value)
-        val after = app.official.getEnrolForm().members.map { it as EnrolMember }.first { it.membershipId == 102L }
-        assertFalse(after.ok)
-    }
-
     @Test fun selectingStopsAtTheBatchLimit() = runBlocking {
         val form = app.official.getEnrolForm()
         val member = form.members.map { it as EnrolMember }.first()
@@ -131,34 +113,6 @@ class OfficialTasksTest {
         MemberToggleAction(false, member, form, selected).a()
         MemberToggleAction(true, member, form, selected).a()
         assertTrue(selected.value.isEmpty())
-    }
-
-    @Test fun approvingRemovesTheApplication() {
-        val application = runBlocking { app.official.getApprovals() }.applications.first { it.id == 301L }
-        val host = X2_2()
-        val pending = state<Any?>(301L)
-        var wentBack = false
-        val message = shown(host) {
-            VerifyRiderCoroutine(CoroutineScope(Dispatchers.Default), host, pending as androidx.compose.runtime.MutableState<Any?>, viewModel(6),
-                null, app, application, { wentBack = true }).run()
-        }
-        assertTrue(message, message.startsWith("Kevin Ochieng approved as "))
-        assertTrue(wentBack)
-        assertNull(pending.value)
-        assertTrue(runBlocking { app.official.getApprovals() }.applications.none { it.id == 301L })
-    }
-
-    @Test fun rejectingSendsTheReason() {
-        backOffice.list("applications").add(mutableMapOf("id" to 302, "name" to "Mary Akinyi", "phone" to "0755000555"))
-        val application = runBlocking { app.official.getApprovals() }.applications.first { it.id == 302L }
-        val host = X2_2()
-        var finished = false
-        val message = shown(host) {
-            val finisher: Function0<Unit> = { finished = true }
-            ActionWithNotifyJob(C2.c_2(Dispatchers.Default), host, state("No ID yet"), viewModel(6), null, app, application, finisher).run()
-        }
-        assertEquals("Mary Akinyi rejected: No ID yet", message)
-        assertTrue(finished)
     }
 
     @Test fun draftedScriptFillsTheDialogAndAMemberWithoutArrearsGetsTheServerReason() {

@@ -61,9 +61,9 @@ public class RegisterTest {
         screen.type("PIN", "2468");
         screen.settle(300);
         screen.tap("Sign in");
-        screen.settle(2000);
+        screen.waitFor("Recently registered", 10000);
         screen.tap("Register");
-        screen.settle(800);
+        screen.waitFor("Register a rider", 10000);
         return screen;
     }
 
@@ -86,7 +86,7 @@ public class RegisterTest {
         screen.settle(300);
         takePhoto(screen, "face");
         assertTrue(screen.tap(next));
-        screen.settle(2500);
+        screen.waitFor("Check details", 10000);
     }
 
     private static void details(Screen screen, String name, String idNumber, String phone) {
@@ -177,7 +177,7 @@ public class RegisterTest {
         screen.settle(300);
         takePhoto(screen, "face");
         assertTrue(screen.tap("Read the ID"));
-        screen.settle(2500);
+        screen.waitFor("Check details", 10000);
         assertTrue(screen.print(), screen.print().contains("The front and back may be from different IDs \u2014 please check."));
 
         screen = register();
@@ -191,7 +191,7 @@ public class RegisterTest {
         screen.settle(300);
         takePhoto(screen, "face");
         assertTrue(screen.tap("Read the ID"));
-        screen.settle(2500);
+        screen.waitFor("Check details", 10000);
         String shown = screen.print();
         assertTrue(shown, shown.contains("Couldn't read the ID. Retake the photo in good light, or type the details."));
         assertTrue(shown, shown.contains("Check details") && shown.contains("[field] Full name (as on ID): \n"));
@@ -219,7 +219,7 @@ public class RegisterTest {
         screen.type("Date of birth", "1992-07-01");
         screen.settle(300);
         assertTrue(screen.tap("Register rider"));
-        screen.settle(2500);
+        screen.waitFor(" is registered as ", 10000);
         Map<String, Object> lucy = rider("Lucy Atieno");
         assertNotNull(lucy);
         String shown = screen.print();
@@ -237,11 +237,11 @@ public class RegisterTest {
         // Jane Wanjiku already holds this phone number.
         details(screen, "Jane Wanjiku Kamau", "23456789", "0712345678");
         assertTrue(screen.tap("Register rider"));
-        screen.settle(2500);
+        screen.waitFor("Already on Ridelink", 10000);
         String shown = screen.print();
         assertTrue(shown, shown.contains("Already on Ridelink") && shown.contains(" \u00b7 0712345678 \u00b7 ID \u00b7\u00b7\u00b7\u00b76789"));
         assertTrue(screen.tap("Yes, update this rider"));
-        screen.settle(2500);
+        screen.waitFor(" updated.", 10000);
         shown = screen.print();
         assertTrue(shown, shown.contains("Jane Wanjiku Kamau updated."));
         assertEquals("Jane Wanjiku Kamau", janeOnFile());
@@ -283,7 +283,7 @@ public class RegisterTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         screen.settle(200);
         assertTrue(screen.tap("Upload now"));
-        screen.settle(2500);
+        screen.waitFor("Uploaded recently", 10000);
         assertNotNull(rider("Tom Kariuki"));
         shown = screen.print();
         assertFalse(shown, shown.contains("Waiting to upload"));
@@ -300,8 +300,7 @@ public class RegisterTest {
         assertTrue(screen.tap("Save on this phone"));
         screen.settle(800);
         network(true);
-        long end = System.currentTimeMillis() + 10000;
-        while (!screen.print().contains("Needs fixing") && System.currentTimeMillis() < end) screen.settle(100);
+        screen.waitFor("Needs fixing", 10000);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         screen.settle(300);
         return screen;
@@ -333,7 +332,7 @@ public class RegisterTest {
     public void aQueuedDuplicateUpdatesTheRiderOnFile() throws Exception {
         Screen screen = queuedDuplicate();
         assertTrue(screen.tap("Update Jane's existing record"));
-        screen.settle(2500);
+        screen.waitFor("Uploaded recently", 10000);
         String shown = screen.print();
         assertFalse(shown, shown.contains("Waiting to upload"));
         assertTrue(shown, shown.contains("Uploaded recently\nJane W. Wanjiku\nRM-00101"));

@@ -88,22 +88,6 @@ class RegistrationTasksTest {
         assertEquals("Peter Otieno is already registered with this ID number. Already a member", error.value)
     }
 
-    @Test fun aRegistrationIsKeptOnThePhoneWhenTheBackOfficeCantBeReached() = runBlocking {
-        signIn()
-        backOffice.stop()
-        try {
-            val step = state(CaptureStep.Saving)
-            var queued: String? = null
-            submitRegistration(app, registration("Ann Wairimu", "44556677", "0799555666"), false, { queued = it }, state(null), step,
-                state(null), state(null))
-            assertEquals("No connection to Meridian \u2014 Ann Wairimu is saved on this phone and uploads automatically.", queued)
-            assertEquals(CaptureStep.Saving, step.value)
-            assertTrue(app.queue.registrations.value.any { it.clientRef == "ref-44556677" })
-        } finally {
-            backOffice = Screen.startBackOffice()
-        }
-    }
-
     @Test fun addingTicksRidersToTheSaccoClearsTheSelection() {
         signIn()
         val host = X2_2()

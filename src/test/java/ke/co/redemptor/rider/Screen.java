@@ -61,6 +61,14 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Settles until the printed screen shows text or millis have passed; gives the screen as last printed. */
+    public String waitFor(String text, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        String shown;
+        while (!(shown = print()).contains(text) && System.currentTimeMillis() < end) settle(50);
+        return shown;
+    }
+
     /** Each text, field with its label and value, button, checkbox and dialog, one a line. */
     public String print() {
         StringBuilder sb = new StringBuilder();
