@@ -61,9 +61,9 @@ public class RegisterTest {
         screen.type("PIN", "2468");
         screen.settle(300);
         screen.tap("Sign in");
-        screen.waitFor("Recently registered", 10000);
+        screen.waitFor(", Grace", 10000);
         screen.tap("Register");
-        screen.waitFor("Register a rider", 10000);
+        screen.settle(800);
         return screen;
     }
 
@@ -235,10 +235,11 @@ public class RegisterTest {
         assertTrue(screen.tap("Home"));
         screen.settle(500);
         assertTrue(screen.tap("Members"));
-        screen.settle(1500);
+        screen.settle(300);
+        screen.waitFor("Lucy Atieno", 10000);
         assertTrue(screen.tap("Lucy Atieno"));
-        screen.settle(1500);
-        assertTrue(screen.print(), screen.print().contains("Documents\nLatest transactions"));
+        String page = screen.waitFor("Documents\nLatest transactions", 10000);
+        assertTrue(page, page.contains("Documents\nLatest transactions"));
     }
 
     @Test
@@ -247,8 +248,8 @@ public class RegisterTest {
         photos(screen, "Read the ID");
         details(screen, "Jane W. Wanjiku", "23456789", "0799111222");
         assertTrue(screen.tap("Register rider"));
-        screen.settle(2500);
-        assertTrue(screen.print(), screen.print().contains("Matched by ID number."));
+        String shown = screen.waitFor("Matched by", 10000);
+        assertTrue(shown, shown.contains("Matched by ID number."));
     }
 
     @Test
@@ -367,7 +368,7 @@ public class RegisterTest {
         Map<String, Object> jane = office.list("riders").remove(0);
         try {
             assertTrue(screen.tap("Update Jane's existing record"));
-            screen.settle(2500);
+            screen.waitFor("That rider no longer exists.", 10000);
         } finally {
             office.list("riders").add(0, jane);
         }

@@ -57,11 +57,11 @@ class UncategorizedTest {
         screen.type("PIN", "2468")
         screen.settle(200)
         screen.tap("Sign in")
-        screen.settle(1500)
+        screen.waitFor(", Grace", 10000)
         assertTrue(screen.tap("")) // the menu button, the one button without a label
         screen.settle(1000)
         assertTrue(screen.print(), screen.tap("Uncategorized riders"))
-        screen.settle(1500)
+        screen.waitFor("without a SACCO", 10000)
     }
 
     /** Lets the screen's timers run (the search waits 400 ms after typing, a message shows for a while). */
@@ -166,11 +166,11 @@ class UncategorizedTest {
         screen.settle(300)
         takePhoto()
         assertTrue(screen.tap("Continue"))
-        screen.settle(2000)
+        screen.waitFor("[field] ID number", 10000)
         val read = screen.print()
         assertTrue(read, read.contains("[field] ID number: 34567890\n") && read.contains("[x] Male\n") && read.contains("Matches the name on record."))
         assertTrue(screen.tap("Verify"))
-        screen.settle(2000)
+        screen.waitFor(" verified and added as ", 10000)
         assertTrue(screen.print(), screen.print().contains("Samuel Kiptoo verified and added as RM-00103."))
         val samuel = rider(103)
         assertEquals("verified", samuel["kyc"])
@@ -197,7 +197,7 @@ class UncategorizedTest {
         screen.settle(300)
         takePhoto()
         assertTrue(screen.tap("Continue"))
-        screen.settle(2000)
+        screen.waitFor("[field] ID number", 10000)
         assertTrue(screen.print(), screen.print().contains("Peter Otieno is already registered with this ID number. Check the ID number on the scan before saving.\n" +
             "The front and back may be from different IDs \u2014 please check.\n"))
     }
@@ -213,11 +213,11 @@ class UncategorizedTest {
         assertTrue(screen.tap("Skip")) // the back
         screen.settle(300)
         assertTrue(screen.tap("Skip")) // the face: reads the ID
-        screen.settle(2000)
+        screen.waitFor("[field] ID number", 10000)
         screen.type("ID number", "34567890")
         screen.settle(200)
         assertTrue(screen.tap("Verify"))
-        screen.settle(1000)
+        screen.waitFor("Add a photo of the rider too.", 10000)
         assertTrue(screen.print(), screen.print().contains("Add a photo of the rider too."))
         assertEquals("none", rider(104)["kyc"])
     }
@@ -235,7 +235,7 @@ class UncategorizedTest {
         screen.settle(300)
         takePhoto()
         assertTrue(screen.tap("Continue"))
-        screen.settle(2000)
+        screen.waitFor("[field] ID number", 10000)
         var shown = screen.print()
         assertTrue(shown, shown.contains("Read the scan. The ID number on the card (ends 7890) differs from the number on record (ended 1111) \u2014 " +
             "the scanned number will be saved; check the digits against the card first."))
@@ -245,7 +245,7 @@ class UncategorizedTest {
         shown = screen.print()
         assertTrue(shown, shown.contains("[field] Name as printed on the ID: Mary Achieng"))
         assertTrue(screen.tap("Verify"))
-        screen.settle(2000)
+        screen.waitFor(" verified and added as ", 10000)
         assertTrue(screen.print(), screen.print().contains("Mary Achieng verified and added as ${rider(104)["member_no"]}."))
         assertEquals("Mary Achieng", rider(104)["name"])
         assertEquals("34567890", rider(104)["id_number"])
