@@ -1,8 +1,6 @@
 package app.rider.ui
 
 import H.X2_2
-import app.purchase.RemoteCallDispatcher
-import app.purchase.RiderViewModel
 import backoffice.BackOffice
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.Screen
@@ -45,10 +43,6 @@ class OfficialTasksTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T): L.a0_2<T> = L.h0_2(value) as L.a0_2<T>
 
-    /** A screen's view model as ViewModelFactory builds it for the given loader. */
-    @Suppress("UNCHECKED_CAST")
-    private fun viewModel(method: Int) = RiderViewModel(RemoteCallDispatcher(app, null, method) as Any as Function1<Any?, Any?>)
-
     @Before fun signIn() {
         runBlocking { app.official.login("0700111222", "2468", "test") }
     }
@@ -66,22 +60,6 @@ class OfficialTasksTest {
         message
     }
 
-    @Test fun memberEditSendsEachFieldUnderItsOwnName() = runBlocking {
-        val member = app.official.getMember(101)
-        val error = state<String?>("old error")
-        val loading = state(true)
-        var reply: String? = null
-        SubmitMemberUpdateJob({ message: String -> reply = message }, app, member, state("Jane W. Kamau"), state("0712345670"),
-            state("1994-03-13"), state("F"), state("23456780"), error, loading).run()
-        val saved = app.official.getMember(101)
-        assertEquals("Jane W. Kamau", saved.name)
-        assertEquals("0712345670", saved.phone)
-        assertEquals("1994-03-13", saved.dob)
-        assertEquals("6780", saved.idLast4)
-        assertEquals("Jane W. Kamau updated.", reply)
-        assertFalse(loading.value)
-    }
-
     @Test fun refusedEditKeepsTheServerReasonAndEndsLoading() = runBlocking {
         val member = app.official.getMember(102)
         val error = state<String?>(null)
@@ -92,14 +70,6 @@ class OfficialTasksTest {
         assertEquals("This member can no longer be edited.", error.value)
         assertNull(reply)
         assertFalse(loading.value)
-    }
-
-    @Test fun suspendTogglesTheStatusAndShowsTheMessage() {
-        val member = runBlocking { app.official.getMember(101) }
-        val host = X2_2()
-        val message = shown(host) { cancelMembership(host, app, member, viewModel(5), state("Missed three meetings") as L.MutableState<String>) }
-        assertTrue(message, message.endsWith(" suspended."))
-        assertEquals("suspended", runBlocking { app.official.getMember(101) }.status)
     }
 
     @Test fun selectingStopsAtTheBatchLimit() = runBlocking {

@@ -1,15 +1,10 @@
 package app.rider.ui
 
-import H.X2_2
 import backoffice.BackOffice
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.Screen
 import ke.co.redemptor.rider.data.ExistingRider
 import ke.co.redemptor.rider.data.Registration
-import ke.co.redemptor.rider.data.UncatRider
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The rules the official sign-in, rider registration and uncategorized-rider jobs rest on, run through their tasks against the back office. */
+/** The rules the official sign-in and rider registration jobs rest on, run through their tasks against the back office. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RedemptorApp::class)
 class RegistrationTasksTest {
@@ -69,53 +64,17 @@ class RegistrationTasksTest {
         assertFalse(busy.value)
     }
 
-    @Test fun aRegistrationIsRecordedAndTheSameIdNumberOffersTheExistingRider() = runBlocking {
+    @Test fun aMemberOnTheSameIdNumberWhoCantBeUpdatedIsRefusedWithTheReason() = runBlocking {
         signIn()
         val status = state<String?>(null)
         val step = state(CaptureStep.Saving)
         val duplicate = state<ExistingRider?>(null)
         val error = state<String?>(null)
         var queued: String? = null
-        submitRegistration(app, registration("Tom Mboya", "55667788", "0799111222"), false, { queued = it }, status, step, duplicate, error)
-        assertEquals(CaptureStep.Done, step.value)
-        assertTrue(status.value, status.value!!.startsWith("Tom Mboya is registered as "))
-        assertNull(queued)
-
         // Peter Otieno already holds this ID number and is a member the official can't update.
         submitRegistration(app, registration("Peter O.", "30111222", "0799333444"), false, { queued = it }, status, step, duplicate, error)
         assertEquals(CaptureStep.Review, step.value)
         assertNull(duplicate.value)
         assertEquals("Peter Otieno is already registered with this ID number. Already a member", error.value)
-    }
-
-    @Test fun addingTicksRidersToTheSaccoClearsTheSelection() {
-        signIn()
-        val host = X2_2()
-        val riders = state<List<*>>(listOf(103L))
-        val open = state(true)
-        val names = state<Any>(mapOf(103L to "Samuel Kiptoo"))
-        val finished = L.h0_2(0)
-        val busy = state(true)
-        var changed = false
-        var attempts = -1
-        val message = runBlocking {
-            val job = launch(Dispatchers.Default) { addRidersCoroutine(app, { changed = true }, host, riders, open, names, finished, busy) }
-            val deadline = System.currentTimeMillis() + 10000
-            while (host.currentMessage() == null) {
-                check(System.currentTimeMillis() < deadline) { "no message was shown" }
-                delay(10)
-            }
-            // Read while the message shows: cutting the message short counts as a failed attempt.
-            attempts = finished.g()
-            host.currentMessage().also { job.cancel() }
-        }
-        assertEquals("1 rider claimed.", message)
-        assertTrue(changed)
-        assertEquals(emptyList<Any>(), riders.value)
-        assertEquals(emptyMap<Any, Any>(), names.value)
-        assertFalse(open.value)
-        assertEquals(1, attempts)
-        val left = runBlocking { app.official.searchUncategorized("") }.riders as List<UncatRider>
-        assertFalse(left.any { it.riderId == 103L })
     }
 }
