@@ -86,6 +86,19 @@ class UncategorizedTest {
         screen.settle(1000)
     }
 
+    /** The ID's front and back with the given printed lines, then the face: the verify step reads the ID. */
+    private fun readId(front: String, back: String): String {
+        takePhoto(front)
+        assertTrue(screen.tap("Continue"))
+        screen.settle(300)
+        takePhoto(back)
+        assertTrue(screen.tap("Continue"))
+        screen.settle(300)
+        takePhoto()
+        assertTrue(screen.tap("Continue"))
+        return screen.waitFor("[field] ID number", 10000)
+    }
+
     @Test fun searchNarrowsTheListAndRowsWaitWhileTheSaccoIsUnchosen() {
         // 300 more riders from an imported list: the back office sends the first 300.
         for (n in 1..300) office.list("riders").add(linkedMapOf("id" to 1000 + n, "name" to "Imported rider $n", "phone" to "0799${100000 + n}", "kyc" to "none"))
@@ -158,16 +171,7 @@ class UncategorizedTest {
         assertTrue(screen.tap("Verify"))
         screen.settle(500)
         assertTrue(screen.print(), screen.print().contains("Verify Samuel Kiptoo"))
-        takePhoto("name: Samuel Kiptoo\nid_number: 34567890\nsex: M")
-        assertTrue(screen.tap("Continue"))
-        screen.settle(300)
-        takePhoto("id_number: 34567890")
-        assertTrue(screen.tap("Continue"))
-        screen.settle(300)
-        takePhoto()
-        assertTrue(screen.tap("Continue"))
-        screen.waitFor("[field] ID number", 10000)
-        val read = screen.print()
+        val read = readId("name: Samuel Kiptoo\nid_number: 34567890\nsex: M", "id_number: 34567890")
         assertTrue(read, read.contains("[field] ID number: 34567890\n") && read.contains("[x] Male\n") && read.contains("Matches the name on record."))
         assertTrue(screen.tap("Verify"))
         screen.waitFor(" verified and added as ", 10000)
@@ -189,16 +193,8 @@ class UncategorizedTest {
         openList()
         assertTrue(screen.tap("Verify"))
         screen.settle(500)
-        takePhoto("name: Samuel Kiptoo\nid_number: 30111222\nsex: M")
-        assertTrue(screen.tap("Continue"))
-        screen.settle(300)
-        takePhoto("id_number: 99887766")
-        assertTrue(screen.tap("Continue"))
-        screen.settle(300)
-        takePhoto()
-        assertTrue(screen.tap("Continue"))
-        screen.waitFor("[field] ID number", 10000)
-        assertTrue(screen.print(), screen.print().contains("Peter Otieno is already registered with this ID number. Check the ID number on the scan before saving.\n" +
+        val read = readId("name: Samuel Kiptoo\nid_number: 30111222\nsex: M", "id_number: 99887766")
+        assertTrue(read, read.contains("Peter Otieno is already registered with this ID number. Check the ID number on the scan before saving.\n" +
             "The front and back may be from different IDs \u2014 please check.\n"))
     }
 
