@@ -33,12 +33,16 @@ public class SessionTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         screen.settle(300);
-        screen.type("Phone number", "0712345678");
-        screen.type("PIN", "1234");
+        signIn(screen, "0712345678", "1234");
+        return screen;
+    }
+
+    private static void signIn(Screen screen, String phone, String pin) {
+        screen.type("Phone number", phone);
+        screen.type("PIN", pin);
         screen.settle(200);
         assertTrue(screen.tap("Sign in"));
         screen.settle(1500);
-        return screen;
     }
 
     private static RedemptorApp app() {
@@ -71,11 +75,7 @@ public class SessionTest {
         screen.settle(300);
         assertTrue(screen.tap("Sign out"));
         screen.settle(1500);
-        screen.type("Phone number", "0722000111");
-        screen.type("PIN", "4321");
-        screen.settle(200);
-        assertTrue(screen.tap("Sign in"));
-        screen.settle(1500);
+        signIn(screen, "0722000111", "4321");
         String shown = screen.print();
         assertTrue(shown, shown.contains(", Peter"));
         assertTrue(shown, shown.contains("Overdue"));
