@@ -570,10 +570,9 @@ public final class BackOffice {
                     List<Object> members = new ArrayList<>();
                     for (Map<String, Object> r : riders) {
                         if (r.get("member_no") == null) continue;
-                        boolean enrolled = Boolean.TRUE.equals(r.get("enrolled"));
-                        Map<String, Object> credit = (Map<String, Object>) ((Map<String, Object>) r.getOrDefault("home", map())).getOrDefault("credit", map());
+                        String why = notEnrollable(r, form);
                         members.add(map("membership_id", r.get("id"), "name", r.get("name"), "member_no", r.get("member_no"), "phone", r.get("phone"),
-                                "ok", !enrolled, "why", enrolled ? "Already enrolled" : null, "available_kes", String.format("%,d", num(credit.get("available")))));
+                                "ok", why == null, "why", why, "available_kes", String.format("%,d", available(r))));
                     }
                     form.put("members", members);
                     return ok(form);
@@ -588,6 +587,8 @@ public final class BackOffice {
                 for (Object id : ids) {
                     Map<String, Object> r = find(riders, "id", id);
                     if (r == null) return fieldError("membership_ids", "Unknown member.");
+                    String why = notEnrollable(r, form);
+                    if (why != null) return fieldError("membership_ids", r.get("name") + ": " + why + ".");
                     r.put("enrolled", true);
                     recent.add(0, map("name", r.get("name"), "school", cohort == null ? form.get("product") : cohort.get("school"), "status", "enrolled", "paid_weeks", 0, "at", LocalDate.now().toString()));
                 }
@@ -598,6 +599,20 @@ public final class BackOffice {
             default:
         }
         return error(404, "Not found.");
+    }
+
+    /** Why a member can't be enrolled on the course (null when they can): only active members, not yet enrolled, whose available credit covers the plan's daily instalment. */
+    @SuppressWarnings("unchecked")
+    private static String notEnrollable(Map<String, Object> r, Map<String, Object> form) {
+        if (Boolean.TRUE.equals(r.get("enrolled"))) return "Already enrolled";
+        if (!"active".equals(r.get("status"))) return "Not active";
+        long daily = num(((Map<String, Object>) form.getOrDefault("plan", map())).get("daily_needed"));
+        return available(r) < daily ? "Limit below KES " + String.format("%,d", daily) + " a day" : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static long available(Map<String, Object> r) {
+        return num(((Map<String, Object>) ((Map<String, Object>) r.getOrDefault("home", map())).getOrDefault("credit", map())).get("available"));
     }
 
     private String saccoName(Map<String, Object> r) {

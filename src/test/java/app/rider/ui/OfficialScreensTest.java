@@ -158,33 +158,56 @@ public class OfficialScreensTest {
         assertEquals("Missed three meetings", rider(101).get("status_reason"));
     }
 
+    /** Jane and Peter as seeded, whatever the other tests did to them: active, not enrolled, Jane under her own name, Peter's limit KES 0. */
+    private static void membersAsSeeded() {
+        rider(101).put("name", "Jane Wanjiku");
+        for (long id : new long[] {101, 102}) {
+            rider(id).put("status", "active");
+            rider(id).remove("enrolled");
+        }
+        credit(102).put("available", 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> credit(long riderId) {
+        return (Map<String, Object>) ((Map<String, Object>) rider(riderId).get("home")).get("credit");
+    }
+
     @Test
     public void enrolledMemberLeavesTheEligibleList() throws Exception {
+        membersAsSeeded();
         Screen screen = open("Course");
         assertTrue(screen.print(), screen.print().contains("[button] Choose members (disabled)"));
         assertTrue(screen.tap("Safe Riders School"));
-        assertTrue(screen.tap("Peter Otieno"));
+        screen.settle(300);
+        // Peter's limit (KES 0) doesn't cover the KES 75 a day: his row says so and has no box; only Jane is counted.
+        String shown = screen.print();
+        String row = shown.substring(shown.indexOf("Peter Otieno\nRM-00102"));
+        assertTrue(shown, row.substring(0, row.indexOf("\n[")).contains("Limit below KES 75 a day"));
+        assertFalse(shown, shown.contains("[ ] \nPeter Otieno"));
+        assertTrue(shown, shown.contains("Select all eligible (1)"));
+        assertFalse(screen.tap("Peter Otieno"));
+        assertTrue(screen.tap("Jane Wanjiku"));
         assertTrue(screen.tap("The member has read and agrees to the driving course terms."));
         screen.settle(300);
-        assertTrue(screen.tap("Enrol Peter Otieno"));
+        assertTrue(screen.tap("Enrol Jane Wanjiku"));
         screen.settle(300);
         assertTrue(screen.print(), screen.print().contains("Confirm enrolment"));
         assertTrue(screen.tap("Enrol"));
         screen.settle(1500);
-        String shown = screen.print();
+        shown = screen.print();
         assertTrue(shown, shown.contains("1 member enrolled."));
-        // His row lost its tick box and says why.
-        String row = shown.substring(shown.indexOf("Peter Otieno\nRM-00102"));
+        // Her row lost its tick box and says why.
+        row = shown.substring(shown.indexOf("Jane Wanjiku\nRM-00101"));
         assertTrue(shown, row.substring(0, row.indexOf("\n[")).contains("Already enrolled"));
-        assertFalse(shown, shown.contains("[ ] \nPeter Otieno"));
-        assertEquals(Boolean.TRUE, rider(102).get("enrolled"));
+        assertEquals(Boolean.TRUE, rider(101).get("enrolled"));
     }
 
     @Test
     public void enrollingTwoMembersInAClassTakesTwoPlacesAndShowsTheirLimits() throws Exception {
-        // Jane and Peter not yet enrolled, whatever the other tests did.
-        rider(101).remove("enrolled");
-        rider(102).remove("enrolled");
+        membersAsSeeded();
+        // Peter paid off: his limit now covers the daily instalment.
+        credit(102).put("available", 900);
         Screen screen = open("Course");
         assertTrue(screen.tap("Safe Riders School"));
         screen.settle(300);
@@ -202,7 +225,5 @@ public class OfficialScreensTest {
         screen.settle(1500);
         shown = screen.print();
         assertTrue(shown, shown.contains("2 members enrolled.") && shown.contains("20 riders \u00b7 0 places left \u00b7 starts 2025-02-03\nNo room"));
-        rider(101).remove("enrolled");
-        rider(102).remove("enrolled");
     }
 }

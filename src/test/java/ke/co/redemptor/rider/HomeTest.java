@@ -112,7 +112,7 @@ public class HomeTest {
             assertTrue(screen.pull());
             screen.settle(1500);
             String shown = screen.print();
-            assertTrue(shown, shown.startsWith("== dialog ==\nThe back office is down for maintenance.\n== end of dialog =="));
+            assertTrue(shown, shown.startsWith("== message ==\nThe back office is down for maintenance.\n== end of message =="));
             assertTrue(shown, shown.contains("To repay before midnight\nKES 600"));
             assertFalse(shown, shown.contains("Try again"));
         } finally {
@@ -128,7 +128,7 @@ public class HomeTest {
             Screen screen = home();
             assertTrue(screen.tap("Rubis Thika Road · opt in"));
             screen.settle(1500);
-            assertTrue(screen.print(), screen.print().contains("== dialog ==\nYou opted in to Fuel.\n== end of dialog =="));
+            assertTrue(screen.print(), screen.print().contains("== message ==\nYou opted in to Fuel.\n== end of message =="));
             assertTrue(((List<Object>) jane().get("opted")).contains(2L));
             snackbarGone(screen);
             assertTrue(screen.tap("Rubis Thika Road · opted in"));
@@ -178,7 +178,7 @@ public class HomeTest {
             screen.settle(300);
             assertTrue(screen.tap("Buy KES 50 airtime"));
             screen.settle(1500);
-            assertTrue(screen.print(), screen.print().contains("== dialog ==\nKES 50 airtime sent to 0712345678.\n== end of dialog =="));
+            assertTrue(screen.print(), screen.print().contains("== message ==\nKES 50 airtime sent to 0712345678.\n== end of message =="));
             assertEquals(250L, ((Number) janes("airtime").get("remain_kes")).longValue());
             assertEquals(50L, ((Number) janes("airtime").get("outstanding")).longValue());
         } finally {

@@ -87,7 +87,7 @@ public class RiderPagesTest {
         assertTrue(screen.print(), screen.print().contains("Voucher code\n71905524\nPIN\n5524"));
         assertTrue(screen.tap("I've used this voucher"));
         screen.settle(1500);
-        assertTrue(screen.print(), screen.print().contains("== dialog ==\n71905524\n"));
+        assertTrue(screen.print(), screen.print().contains("== message ==\n71905524\n"));
         Map<String, Object> voucher = ((List<Map<String, Object>>) jane().get("vouchers")).get(0);
         assertEquals(503L, ((Number) voucher.get("id")).longValue());
         assertEquals(Boolean.TRUE, voucher.get("used"));

@@ -93,17 +93,17 @@ public final class Screen {
             CharSequence t = ((TextView) v).getText();
             if (t.length() > 0) line = (v.hasOnClickListeners() ? "[link] " : "") + t;
         }
-        boolean overlay = "dialog".equals(v.getTag()) || "message".equals(v.getTag());
-        if (overlay) {
-            sb.append("== dialog ==\n");
+        String overlay = "dialog".equals(v.getTag()) || "message".equals(v.getTag()) ? (String) v.getTag() : null;
+        if (overlay != null) {
+            sb.append("== ").append(overlay).append(" ==\n");
         }
         if (line != null) sb.append(line).append('\n');
         if (v instanceof ViewGroup && !(v instanceof Button)) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), sb, depth + 1);
         }
-        if (overlay) {
-            sb.append("== end of dialog ==\n");
+        if (overlay != null) {
+            sb.append("== end of ").append(overlay).append(" ==\n");
         }
     }
 
