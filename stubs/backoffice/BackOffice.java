@@ -584,11 +584,16 @@ public final class BackOffice {
                     return fieldError("cohort_id", "That class has room for " + (num(cohort.get("capacity")) - num(cohort.get("riders"))) + " more.");
                 }
                 List<Object> recent = (List<Object>) ((Map<String, Object>) this.db.get("enrol")).computeIfAbsent("recent", k -> new ArrayList<>());
+                // Every member is checked before any is enrolled, so a refusal leaves nothing half done.
+                List<Map<String, Object>> chosen = new ArrayList<>();
                 for (Object id : ids) {
                     Map<String, Object> r = find(riders, "id", id);
                     if (r == null) return fieldError("membership_ids", "Unknown member.");
                     String why = notEnrollable(r, form);
                     if (why != null) return fieldError("membership_ids", r.get("name") + ": " + why + ".");
+                    chosen.add(r);
+                }
+                for (Map<String, Object> r : chosen) {
                     r.put("enrolled", true);
                     recent.add(0, map("name", r.get("name"), "school", cohort == null ? form.get("product") : cohort.get("school"), "status", "enrolled", "paid_weeks", 0, "at", LocalDate.now().toString()));
                 }
