@@ -13,7 +13,7 @@ public abstract class PreferencesHelper {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
             } else {
-                H.J0_2.a(k0.e_2.icon("Outlined.History"), "Activity", null, 0L, composer, 48, 4);
+                H.J0_2.a(k0.e_2.icon("Outlined.History"), "Activity", null, 0L, composer, 48, 12);
             }
             return Y1.z_2.a;
         }
