@@ -3,6 +3,7 @@ package app.rider.ui
 import androidx.compose.runtime.MutableState
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.data.UncatList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 // Loads the uncategorized list for the current query.
@@ -20,6 +21,8 @@ suspend fun loadUncatListCoroutine(
         val list = app.official.searchUncategorized(queryState.value.trim())
         listState.value = list
         errorState.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failure keeps the previous list; only the error text changes.
         errorState.value = e.message ?: "Couldn't load the list."

@@ -4,14 +4,18 @@ import backoffice.BackOffice
 import ke.co.redemptor.rider.MainActivity
 import ke.co.redemptor.rider.RedemptorApp
 import ke.co.redemptor.rider.Screen
+import ke.co.redemptor.rider.data.UncatList
 import ke.co.redemptor.rider.data.UncatRider
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -261,5 +265,20 @@ class UncategorizedTest {
         assertEquals(ids, selected.value)
         assertEquals(emptyMap<Long, String>(), names.value)
         scope.cancel()
+    }
+
+    @Test fun aSearchOvertakenByTypingLeavesNoError() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as RedemptorApp
+        app.official.login("0700111222", "2468", "test")
+        val error = L.h0_2(null) as L.a0_2<String?>
+        val loading = L.h0_2(false) as L.a0_2<Boolean>
+        val search = launch(start = CoroutineStart.UNDISPATCHED) {
+            loadUncatListCoroutine(app, L.h0_2(null) as L.a0_2<UncatList?>, loading, L.h0_2("mary") as L.a0_2<String>, error)
+        }
+        // Typing again cancels this search while its request is out.
+        search.cancel()
+        search.join()
+        assertNull(error.value)
+        assertFalse(loading.value)
     }
 }
