@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The official side from the start screen (issue 10): sign-in, the dashboard and drawer, choosing a SACCO, sign-out and session expiry. */
+/** The official side from the start screen: sign-in, the dashboard and drawer, choosing a SACCO, sign-out and session expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class OfficialShellTest {
     private static backoffice.BackOffice office;

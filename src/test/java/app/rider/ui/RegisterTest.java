@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowConnectivityManager;
 
-/** Registering a rider from the official side (issue 11): photos, ID reading, saving online or on the phone, the queue and its sync. */
+/** Registering a rider from the official side: photos, ID reading, saving online or on the phone, the queue and its sync. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private static backoffice.BackOffice office;

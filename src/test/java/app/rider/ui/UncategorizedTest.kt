@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Uncategorized riders (issue 12): search, add to the official's SACCO and verify, from the official's drawer against the back office. */
+/** Uncategorized riders: search, add to the official's SACCO and verify, from the official's drawer against the back office. */
 @RunWith(RobolectricTestRunner::class)
 class UncategorizedTest {
     companion object {

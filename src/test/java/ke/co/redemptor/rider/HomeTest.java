@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The rider's home tab from the start screen against the back office (issue 7), and the rules it rests on. */
+/** The rider's home tab from the start screen against the back office, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static backoffice.BackOffice office;

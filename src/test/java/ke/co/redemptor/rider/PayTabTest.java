@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The rider's Pay tab from the start screen against the back office (issue 8, jobs 1 and 2) and the rules they rest on. */
+/** The rider's Pay tab from the start screen against the back office and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTabTest {
     private static backoffice.BackOffice office;

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The M-PESA prompt's confirmation gives up after six minutes of pending answers (issue 8, job 2).
+ * The M-PESA prompt's confirmation gives up after six minutes of pending answers.
  * The poller's package is instrumented so that its clock is the looper's, which the test advances.
  */
 @RunWith(RobolectricTestRunner.class)

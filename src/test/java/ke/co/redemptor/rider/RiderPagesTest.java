@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The rider's activity, vouchers, messages, terms and profile pages from the start screen (issue 9). */
+/** The rider's activity, vouchers, messages, terms and profile pages from the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RiderPagesTest {
     private static backoffice.BackOffice office;

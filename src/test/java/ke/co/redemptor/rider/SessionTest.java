@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Leaving the rider tabs (issue 6): signing out from the profile menu, and a session the back office has ended; the next rider sees their own home (issue 19). */
+/** Leaving the rider tabs: signing out from the profile menu, and a session the back office has ended; the next rider sees their own home. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private static backoffice.BackOffice office;

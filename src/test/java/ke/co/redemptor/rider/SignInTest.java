@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rider sign-in from the start screen against the back office (issue 6, job 1), and the rules it rests on. */
+/** Rider sign-in from the start screen against the back office, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static backoffice.BackOffice office;

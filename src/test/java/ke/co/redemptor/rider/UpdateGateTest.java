@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-/** The update gate (issue 6, job 3): a back office that needs a newer build shows only the update screen. */
+/** The update gate: a back office that needs a newer build shows only the update screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateGateTest {
     private static backoffice.BackOffice office;
