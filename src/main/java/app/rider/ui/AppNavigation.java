@@ -88,7 +88,7 @@ public abstract class AppNavigation {
                 if (phoneSlot == empty) {
                     // The saved phone under "p" is read only on the first composition, when the
                     // slot is empty. A missing value starts the field as "".
-                    String savedPhone = app.getSession().prefs.getString("p", null);
+                    String savedPhone = app.getOfficialStore().prefs.getString("p", null);
                     phoneSlot = L.d_2.K(savedPhone == null ? "" : savedPhone, policy);
                     $composer.e0(phoneSlot);
                 }
@@ -325,7 +325,7 @@ public abstract class AppNavigation {
             if (cachedSlot == empty) {
                 // The cached profile under "c" is read once, on first composition. Later writes to
                 // "c" are not seen while this stays composed.
-                String cachedJson = app.getSession().prefs.getString("c", null);
+                String cachedJson = app.getOfficialStore().prefs.getString("c", null);
                 if (cachedJson != null) {
                     Object decoded;
                     try {

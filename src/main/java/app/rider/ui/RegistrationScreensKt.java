@@ -410,7 +410,7 @@ public abstract class RegistrationScreensKt {
                     if (riderJson != null) {
                         Object decoded;
                         try {
-                            decoded = (ExistingRider) app.getStore().json.decodeFromString(ExistingRider.Companion.serializer(), riderJson);
+                            decoded = (ExistingRider) app.getOfficial().json.decodeFromString(ExistingRider.Companion.serializer(), riderJson);
                         } catch (Throwable e) {
                             decoded = Y1.a_2.b(e);
                         }
@@ -684,7 +684,7 @@ public abstract class RegistrationScreensKt {
                 if (registration != null && (riderJson = registration.getExistingRiderJson()) != null) {
                     Object decoded;
                     try {
-                        decoded = (ExistingRider) app.getStore().json.decodeFromString(ExistingRider.Companion.serializer(), riderJson);
+                        decoded = (ExistingRider) app.getOfficial().json.decodeFromString(ExistingRider.Companion.serializer(), riderJson);
                     } catch (Throwable e) {
                         decoded = Y1.a_2.b(e);
                     }

@@ -28,9 +28,7 @@ class RedemptorApp : Application() {
 
     // The screens read the stores, the client and the flags under these names.
     lateinit var tokens: TokenStore
-    val session: TokenStore get() = officialTokens
     val officialStore: TokenStore get() = officialTokens
-    val store: RedemptorApi get() = official
 
     // only one syncPending() runs at a time
     private val syncLock = Mutex()
