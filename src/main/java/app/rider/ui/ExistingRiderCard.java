@@ -24,57 +24,57 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ExistingRiderCard implements Function3 {
     public final ExistingRider rider;
     public final RedemptorApp app;
-    public final boolean createNewRecord;
+    public final boolean noId;
     public final Registration registration;
-    public final boolean queueOffline;
+    public final boolean online;
     public final Function1 onMessage;
     public final CoroutineScope scope;
     public final MutableState existingRider;
     public final MutableState savingError;
-    public final String phone;
-    public final MutableState firstName;
-    public final MutableState lastName;
-    public final MutableState idNumber;
-    public final MutableState phoneDigits;
-    public final MutableState sacco;
-    public final MutableState memberNo;
-    public final MutableState faceFileState;
-    public final MutableState backFileState;
-    public final MutableState idNumFlat;
-    public final MutableState kycLabel;
+    public final String temporaryId;
+    public final MutableState nameState;
+    public final MutableState idNumberState;
+    public final MutableState serialState;
+    public final MutableState phoneState;
+    public final MutableState dobState;
+    public final MutableState sexState;
+    public final MutableState emailState;
+    public final MutableState idFrontState;
+    public final MutableState idBackState;
+    public final MutableState photoState;
     public final MutableState step;
-    public final MutableState errorMsg;
-    public final MutableState completedStep;
+    public final MutableState doneTitleState;
+    public final MutableState linkedState;
 
-    public ExistingRiderCard(ExistingRider rider, RedemptorApp app, boolean createNewRecord, Registration registration,
-            boolean queueOffline, Function1 onMessage, CoroutineScope scope, MutableState existingRider,
-            MutableState savingError, String phone, MutableState firstName, MutableState lastName,
-            MutableState idNumber, MutableState phoneDigits, MutableState sacco, MutableState memberNo,
-            MutableState faceFileState, MutableState backFileState, MutableState idNumFlat, MutableState kycLabel,
-            MutableState step, MutableState errorMsg, MutableState completedStep) {
+    public ExistingRiderCard(ExistingRider rider, RedemptorApp app, boolean noId, Registration registration,
+            boolean online, Function1 onMessage, CoroutineScope scope, MutableState existingRider,
+            MutableState savingError, String temporaryId, MutableState nameState, MutableState idNumberState,
+            MutableState serialState, MutableState phoneState, MutableState dobState, MutableState sexState,
+            MutableState emailState, MutableState idFrontState, MutableState idBackState, MutableState photoState,
+            MutableState step, MutableState doneTitleState, MutableState linkedState) {
         this.rider = rider;
         this.app = app;
-        this.createNewRecord = createNewRecord;
+        this.noId = noId;
         this.registration = registration;
-        this.queueOffline = queueOffline;
+        this.online = online;
         this.onMessage = onMessage;
         this.scope = scope;
         this.existingRider = existingRider;
         this.savingError = savingError;
-        this.phone = phone;
-        this.firstName = firstName;
-        this.lastName = lastName;
-        this.idNumber = idNumber;
-        this.phoneDigits = phoneDigits;
-        this.sacco = sacco;
-        this.memberNo = memberNo;
-        this.faceFileState = faceFileState;
-        this.backFileState = backFileState;
-        this.idNumFlat = idNumFlat;
-        this.kycLabel = kycLabel;
+        this.temporaryId = temporaryId;
+        this.nameState = nameState;
+        this.idNumberState = idNumberState;
+        this.serialState = serialState;
+        this.phoneState = phoneState;
+        this.dobState = dobState;
+        this.sexState = sexState;
+        this.emailState = emailState;
+        this.idFrontState = idFrontState;
+        this.idBackState = idBackState;
+        this.photoState = photoState;
         this.step = step;
-        this.errorMsg = errorMsg;
-        this.completedStep = completedStep;
+        this.doneTitleState = doneTitleState;
+        this.linkedState = linkedState;
     }
 
     @Override
@@ -149,17 +149,17 @@ public final class ExistingRiderCard implements Function3 {
             composer.U(-2110925969);
             // The confirm action is rebuilt when any of these inputs changes; otherwise the
             // remembered instance is reused.
-            boolean invalid = composer.h(this.app) | composer.g(createNewRecord) | composer.f(this.registration)
-                    | composer.g(this.queueOffline) | composer.f(this.onMessage) | composer.h(this.scope);
+            boolean invalid = composer.h(this.app) | composer.g(noId) | composer.f(this.registration)
+                    | composer.g(this.online) | composer.f(this.onMessage) | composer.h(this.scope);
             Object remembered = composer.K();
             L.U_2 emptyMarker = L.l_2.a;
             MutableState step = this.step;
             MutableState existingRider = this.existingRider;
             if (invalid || remembered == emptyMarker) {
-                SaveUpdateReference saveUpdate = new SaveUpdateReference(registration, queueOffline, app, onMessage,
-                        scope, existingRider, savingError, phone, createNewRecord, firstName, lastName, idNumber,
-                        phoneDigits, sacco, memberNo, faceFileState, backFileState, idNumFlat, kycLabel, step,
-                        errorMsg, completedStep);
+                SaveUpdateReference saveUpdate = new SaveUpdateReference(registration, online, app, onMessage,
+                        scope, existingRider, savingError, temporaryId, noId, nameState, idNumberState, serialState,
+                        phoneState, dobState, sexState, emailState, idFrontState, idBackState, photoState, step,
+                        doneTitleState, linkedState);
                 composer.e0(saveUpdate);
                 remembered = saveUpdate;
             }

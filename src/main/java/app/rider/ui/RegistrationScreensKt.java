@@ -1661,7 +1661,7 @@ public abstract class RegistrationScreensKt {
     public static final Registration buildRegistration(String temporaryId, RedemptorApp app, boolean noId,
             Registration registration, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState idNumberState, androidx.compose.runtime.MutableState serialState, androidx.compose.runtime.MutableState phoneState,
             androidx.compose.runtime.MutableState dobState, androidx.compose.runtime.MutableState sexState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState idFrontState, androidx.compose.runtime.MutableState idBackState,
-            androidx.compose.runtime.MutableState photoState, String agentId) {
+            androidx.compose.runtime.MutableState photoState, String captureSource) {
         long agent = app.getAgentId();
         String fullName = u2.j_2.S((String) nameState.getValue()).toString();
         String idNumberInput = (String) idNumberState.getValue();
@@ -1698,10 +1698,10 @@ public abstract class RegistrationScreensKt {
         if (registration == null || (createdAt = registration.createdAt) == null) {
             createdAt = OffsetDateTime.now().toString();
         }
-        // Both app.getAgentId() and the agentId argument are stored. The status is always
+        // Both app.getAgentId() and the captureSource argument are stored. The status is always
         // "pending", and the noId flag passes through.
         return new Registration(temporaryId, agent, fullName, idNumber, serial, dob, sex, phone, email, idFrontPath,
-                idBackPath, photoPath, createdAt, agentId, "pending", null, 0, noId, null, null);
+                idBackPath, photoPath, createdAt, captureSource, "pending", null, 0, noId, null, null);
     }
 
     /**

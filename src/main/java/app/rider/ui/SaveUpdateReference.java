@@ -15,59 +15,59 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveUpdateReference extends m2.g_2 implements Function0 {
     public final Registration registration;
-    public final boolean queueOffline;
+    public final boolean online;
     public final RedemptorApp app;
     public final Function1 onMessage;
     public final CoroutineScope scope;
     public final MutableState existingRider;
     public final MutableState savingError;
-    public final String phone;
-    public final boolean createNewRecord;
-    public final MutableState firstName;
-    public final MutableState lastName;
-    public final MutableState idNumber;
-    public final MutableState phoneDigits;
-    public final MutableState sacco;
-    public final MutableState memberNo;
-    public final MutableState faceFileState;
-    public final MutableState backFileState;
-    public final MutableState idNumFlat;
-    public final MutableState kycLabel;
+    public final String temporaryId;
+    public final boolean noId;
+    public final MutableState nameState;
+    public final MutableState idNumberState;
+    public final MutableState serialState;
+    public final MutableState phoneState;
+    public final MutableState dobState;
+    public final MutableState sexState;
+    public final MutableState emailState;
+    public final MutableState idFrontState;
+    public final MutableState idBackState;
+    public final MutableState photoState;
     public final MutableState step;
-    public final MutableState errorMsg;
-    public final MutableState completedStep;
+    public final MutableState doneTitleState;
+    public final MutableState linkedState;
 
-    public SaveUpdateReference(Registration registration, boolean queueOffline, RedemptorApp app, Function1 onMessage,
-            CoroutineScope scope, MutableState existingRider, MutableState savingError, String phone,
-            boolean createNewRecord, MutableState firstName, MutableState lastName, MutableState idNumber,
-            MutableState phoneDigits, MutableState sacco, MutableState memberNo, MutableState faceFileState,
-            MutableState backFileState, MutableState idNumFlat, MutableState kycLabel, MutableState step,
-            MutableState errorMsg, MutableState completedStep) {
+    public SaveUpdateReference(Registration registration, boolean online, RedemptorApp app, Function1 onMessage,
+            CoroutineScope scope, MutableState existingRider, MutableState savingError, String temporaryId,
+            boolean noId, MutableState nameState, MutableState idNumberState, MutableState serialState,
+            MutableState phoneState, MutableState dobState, MutableState sexState, MutableState emailState,
+            MutableState idFrontState, MutableState idBackState, MutableState photoState, MutableState step,
+            MutableState doneTitleState, MutableState linkedState) {
         super(0, m2.i_2.class, "saveUpdate",
                 "RegisterWizard$saveUpdate(Lke/co/redemptor/rider/data/Registration;ZLke/co/redemptor/rider/RedemptorApp;Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.registration = registration;
-        this.queueOffline = queueOffline;
+        this.online = online;
         this.app = app;
         this.onMessage = onMessage;
         this.scope = scope;
         this.existingRider = existingRider;
         this.savingError = savingError;
-        this.phone = phone;
-        this.createNewRecord = createNewRecord;
-        this.firstName = firstName;
-        this.lastName = lastName;
-        this.idNumber = idNumber;
-        this.phoneDigits = phoneDigits;
-        this.sacco = sacco;
-        this.memberNo = memberNo;
-        this.faceFileState = faceFileState;
-        this.backFileState = backFileState;
-        this.idNumFlat = idNumFlat;
-        this.kycLabel = kycLabel;
+        this.temporaryId = temporaryId;
+        this.noId = noId;
+        this.nameState = nameState;
+        this.idNumberState = idNumberState;
+        this.serialState = serialState;
+        this.phoneState = phoneState;
+        this.dobState = dobState;
+        this.sexState = sexState;
+        this.emailState = emailState;
+        this.idFrontState = idFrontState;
+        this.idBackState = idBackState;
+        this.photoState = photoState;
         this.step = step;
-        this.errorMsg = errorMsg;
-        this.completedStep = completedStep;
+        this.doneTitleState = doneTitleState;
+        this.linkedState = linkedState;
     }
 
     @Override
@@ -80,32 +80,32 @@ public final class SaveUpdateReference extends m2.g_2 implements Function0 {
             // next to a fresh result.
             savingError.setValue(null);
             Registration registration = this.registration;
-            boolean queueOffline = this.queueOffline;
+            boolean online = this.online;
             String captureSource;
             // The registration's own capture source wins; only when it is missing, or there is no
-            // registration, is the source taken from queueOffline: true gives "online", false
+            // registration, is the source taken from online: true gives "online", false
             // gives "offline".
             if (registration == null || (captureSource = registration.captureSource) == null) {
-                if (queueOffline) {
+                if (online) {
                     captureSource = "online";
                 } else {
                     captureSource = "offline";
                 }
             }
-            MutableState faceFileState = this.faceFileState;
-            MutableState backFileState = this.backFileState;
-            String phone = this.phone;
+            MutableState emailState = this.emailState;
+            MutableState idFrontState = this.idFrontState;
+            String temporaryId = this.temporaryId;
             RedemptorApp app = this.app;
             // Link the rebuilt registration to the matched rider's record
             Registration updated = Registration.copy$default(
-                    RegistrationScreensKt.buildRegistration(phone, app, createNewRecord, registration, firstName, lastName,
-                            idNumber, phoneDigits, sacco, memberNo, faceFileState, backFileState, idNumFlat, kycLabel,
+                    RegistrationScreensKt.buildRegistration(temporaryId, app, noId, registration, nameState, idNumberState,
+                            serialState, phoneState, dobState, sexState, emailState, idFrontState, idBackState, photoState,
                             captureSource),
                     null, null, 0, rider.id, null, 262143);
             Function1 onMessage = this.onMessage;
-            // With queueOffline false the update goes to the local queue, an upload is scheduled,
+            // With online false the update goes to the local queue, an upload is scheduled,
             // and the user is told straight away; step is left unchanged on this path.
-            if (!queueOffline) {
+            if (!online) {
                 app.getQueue().enqueue(updated);
                 app.getQueue().scheduleUpload();
                 onMessage.invoke("Saved on this phone \u2014 " + rider.name
@@ -117,10 +117,10 @@ public final class SaveUpdateReference extends m2.g_2 implements Function0 {
                 CaptureStep saving = CaptureStep.Saving;
                 MutableState step = this.step;
                 step.setValue(saving);
-                MutableState completedStep = this.completedStep;
-                MutableState errorMsg = this.errorMsg;
+                MutableState linkedState = this.linkedState;
+                MutableState doneTitleState = this.doneTitleState;
                 SubmitUpdateContinuation continuation = new SubmitUpdateContinuation(app, updated, onMessage, rider,
-                        errorMsg, completedStep, existingRider, step, savingError, null);
+                        doneTitleState, linkedState, existingRider, step, savingError, null);
                 x2.v_2.p(scope, null, null, continuation, 3);
             }
         }
