@@ -3,7 +3,7 @@ package riders;
 import H.o3;
 import app.documents.DocumentPhotoKt;
 import app.purchase.VerifyButtonKt;
-import app.rider.ui.MemberCardContent2;
+import app.rider.ui.MemberDetailRows;
 import app.theme.AppColors;
 import ke.co.redemptor.rider.data.MemberDetail;
 
@@ -36,7 +36,7 @@ public final class RiderScreens {
         composer.t();
     }
 
-    /** MemberCardContent2: kind 0 the profile rows, 1 the transactions. */
+    /** MemberDetailRows: kind 0 the profile rows, 1 the transactions. */
     static final class Section implements l2.f {
         final MemberDetail member;
         final int kind;
@@ -48,7 +48,7 @@ public final class RiderScreens {
 
         @Override
         public final Object f(Object receiver, Object composerObj, Object changedObj) {
-            new MemberCardContent2(this.member, this.kind).Content((r.u_2) receiver);
+            new MemberDetailRows(this.member, this.kind).Content((r.u_2) receiver);
             return Y1.z_2.a;
         }
     }

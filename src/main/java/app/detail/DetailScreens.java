@@ -13,7 +13,7 @@ import app.purchase.VerifyButtonKt;
 import app.purchase.ViewModelFactory;
 import app.rider.ui.FormFieldUpdater;
 import app.rider.ui.OnboardingStepContent;
-import app.rider.ui.RiderScreenContent2;
+import app.rider.ui.OfficialScreenParts;
 import ke.co.redemptor.rider.RedemptorApp;
 import member.MemberScreen;
 
@@ -85,9 +85,9 @@ public final class DetailScreens {
             LoadingTracker state = this.viewModel.currentState();
             if (state instanceof ReadyState) {
                 ReadyState ready = (ReadyState) state;
-                // RiderScreenContent2 kind 1 filters the rows by the query and lists them; its captures are (state, onClick, query).
+                // OfficialScreenParts kind 1 filters the rows by the query and lists them; its captures are (state, onClick, query).
                 J.i_2.a(ready.refreshing, new RefreshAction(this.viewModel, 0), androidx.compose.foundation.layout.c_2.c, null, null, null,
-                        T.f.b(-1270902281, new RiderScreenContent2(ready, this.onOpen, this.query, 1), composer), composer, 1573248);
+                        T.f.b(-1270902281, new OfficialScreenParts(ready, this.onOpen, this.query, 1), composer), composer, 1573248);
             } else if (state instanceof FailedState) {
                 VerifyButtonKt.errorView(((FailedState) state).message, new RefreshAction(this.viewModel, 0), null, composer, 0);
             } else {

@@ -7,7 +7,7 @@ import L.U_2;
 import android.os.BaseBundle;
 
 import app.detail.DetailScreens;
-import app.info.PreferencesHelper;
+import app.info.InfoScreens;
 
 import app.purchase.RefreshAction;
 import app.purchase.RiderViewModel;
@@ -115,7 +115,7 @@ public final class ComposableScreen implements l2.g_2 {
                 composer2.e0(nextSlot6);
             }
             composer2.p(false);
-            PreferencesHelper.vouchersScreen(this.graph, (l2.a_2) nextSlot6, composer2, 6);
+            InfoScreens.vouchersScreen(this.graph, (l2.a_2) nextSlot6, composer2, 6);
             return Y1.z_2.a;
         } else if (kind == 2) {
             l.g_2 composeScope3 = (l.g_2) obj;

@@ -3,7 +3,7 @@ package app.main;
 import android.os.BaseBundle;
 
 import app.detail.DetailScreens;
-import app.info.PreferencesHelper;
+import app.info.InfoScreens;
 
 import s1.E;
 
@@ -39,7 +39,7 @@ public final class MessagesScreen implements l2.g_2 {
                 composer.e0(nextSlot);
             }
             composer.p(false);
-            PreferencesHelper.messagesScreen((l2.a_2) nextSlot, composer, 0);
+            InfoScreens.messagesScreen((l2.a_2) nextSlot, composer, 0);
             return Y1.z_2.a;
         } else if (kind != 1) {
             l.g_2 composeScope2 = (l.g_2) obj;
@@ -84,7 +84,7 @@ public final class MessagesScreen implements l2.g_2 {
                 composer3.e0(nextSlot3);
             }
             composer3.p(false);
-            PreferencesHelper.termsScreen(str, (l2.a_2) nextSlot3, composer3, 0);
+            InfoScreens.termsScreen(str, (l2.a_2) nextSlot3, composer3, 0);
             return Y1.z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import android.content.Context;
-import app.info.PreferencesHelper;
+import app.info.InfoScreens;
 import app.main.AppScreens;
 import app.purchase.ReadyState;
 import app.purchase.RefreshAction;
@@ -22,8 +22,8 @@ public final class PaymentScreens {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object scopeSlot = composer.K();
         C2.c_2 scope = ((L.x_2) (scopeSlot == L.l_2.a ? A.e_2.g(L.d_2.y(composer), composer) : scopeSlot)).d;
-        RiderViewModel viewModel = PreferencesHelper.riderViewModel(app, "pay", 3, composer);
-        if (PreferencesHelper.loadState(viewModel, composer)) {
+        RiderViewModel viewModel = InfoScreens.riderViewModel(app, "pay", 3, composer);
+        if (InfoScreens.loadState(viewModel, composer)) {
             ReadyState ready = (ReadyState) viewModel.currentState();
             composer.U(-1858118433);
             Object scroll = W2.l_2.o0(composer);

@@ -1,7 +1,7 @@
 package app.profile;
 
 import android.content.Context;
-import app.info.PreferencesHelper;
+import app.info.InfoScreens;
 import app.main.AppScreens;
 import app.main.StateSetter;
 import app.purchase.ButtonContentLambda;
@@ -33,13 +33,13 @@ public final class ProfileScreens {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object scopeSlot = composer.K();
         C2.c_2 scope = ((L.x_2) (scopeSlot == L.l_2.a ? A.e_2.g(L.d_2.y(composer), composer) : scopeSlot)).d;
-        RiderViewModel viewModel = PreferencesHelper.riderViewModel(app, "profile", 4, composer);
+        RiderViewModel viewModel = InfoScreens.riderViewModel(app, "profile", 4, composer);
         composer.U(1148866021);
         L.a0_2 photo = remember(composer, null);
         L.a0_2 pinOpen = remember(composer, Boolean.FALSE);
         L.a0_2 signOutOpen = remember(composer, Boolean.FALSE);
         composer.p(false);
-        if (PreferencesHelper.loadState(viewModel, composer)) {
+        if (InfoScreens.loadState(viewModel, composer)) {
             ReadyState ready = (ReadyState) viewModel.currentState();
             Profile profile = (Profile) ready.data;
             composer.U(1148871290);

@@ -7,7 +7,7 @@ import app.theme.ColorPalette;
 
 /**
  * Kind 0 shows a clickable "Activity ›" text, and any other kind shows a button with
- * PreferencesHelper.content. Both call onClick.
+ * ActivityIconContent.content. Both call onClick.
  */
 public final class ActivityButtonContent implements l2.e_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ActivityButtonContent implements l2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    H.O0_2.f(this.onClick, null, false, null, PreferencesHelper.content, composer2, 196608, 30);
+                    H.O0_2.f(this.onClick, null, false, null, ActivityIconContent.content, composer2, 196608, 30);
                 }
                 return Y1.Unit.INSTANCE;
         }

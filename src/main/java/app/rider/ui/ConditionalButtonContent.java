@@ -35,7 +35,7 @@ public final class ConditionalButtonContent implements l2.e_2 {
             // busy is read on each composition, so the row appears and disappears as the holder
             // changes. hidden is fixed at construction.
             if (!(Boolean) busy.getValue() && !hidden) {
-                L1_2.a(null, AppColors.surface, 0L, 0, null, T.f.b(1437087960, new RiderScreenContent2(content, label, navigator, 2), composer), composer, 199680);
+                L1_2.a(null, AppColors.surface, 0L, 0, null, T.f.b(1437087960, new OfficialScreenParts(content, label, navigator, 2), composer), composer, 199680);
             }
         }
         return Y1.z_2.a;

@@ -391,7 +391,7 @@ public abstract class RegistrationScreensKt {
             composer.p(false);
             float cardPadding = 20;
             components.Kit.card(null, new r.b0_2(cardPadding, cardPadding, cardPadding, cardPadding),
-                    T.f.b(-690540362, new RiderScreenContent2(noIdState, formOpenState, me), composer), composer, 432, 1);
+                    T.f.b(-690540362, new OfficialScreenParts(noIdState, formOpenState, me), composer), composer, 432, 1);
             composer.U(326717365);
             // The whole section, title included, is left out when this agent has nothing queued.
             if (!pending.isEmpty()) {

@@ -4,7 +4,7 @@ import H.X1_2;
 import H.X2_2;
 
 import app.main.SaccoScreenLambda;
-import app.purchase.HomeScreenContent2;
+import app.purchase.HomeAndDrawerContent;
 import app.theme.AppColors;
 
 import ke.co.redemptor.rider.RedemptorApp;
@@ -101,7 +101,7 @@ public final class RiderScreenContent implements l2.e_2 {
                         String text = (String) query;
                         s1.E nav = (s1.E) navigator;
                         X1_2.b(0.0F, 1572870, containerColor, 0L, composer,
-                                T.f.b(-654591952, new HomeScreenContent2(officialMe, scopeValue, sheetState, loadingState, callback, onSelect, text, nav, errorState, listStateValue), composer),
+                                T.f.b(-654591952, new HomeAndDrawerContent(officialMe, scopeValue, sheetState, loadingState, callback, onSelect, text, nav, errorState, listStateValue), composer),
                                 modifier, shape, insets);
                     }
                     return unit;

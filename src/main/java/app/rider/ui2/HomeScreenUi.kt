@@ -23,7 +23,7 @@ import app.rider.ui.DocumentCaptureTask
 import app.rider.ui.FlagSetterLambda
 import app.rider.ui.LoadUncatListCoroutine
 import app.rider.ui.RegistrationScreensKt
-import app.rider.ui.RiderListContent2
+import app.rider.ui.UncategorizedListContent
 import app.rider.ui.RiderScreenContent
 import app.rider.ui.RiderSubmitHandler
 import app.rider.ui.ScriptContentComposable
@@ -88,7 +88,7 @@ fun showRiderScreen(me: OfficialMe?, host: X2_2, onChanged: l2.a_2, onVerifying:
     } else {
         composer.U(-1377981790)
         column(composer, androidx.compose.foundation.layout.c_2.c) {
-            val content = RiderListContent2(sacco, query, list, error, loading, counter, scope, host, selected, names, verifying)
+            val content = UncategorizedListContent(sacco, query, list, error, loading, counter, scope, host, selected, names, verifying)
             s.c_2.a(0, 0, composer, null, LayoutWeightElement(1.0f, true), content, null, null, r.b0_2(16f, 16f, 16f, 16f), null, false)
             composer.U(-1377975002)
             if ((selected.getValue() as List<*>).isNotEmpty()) {

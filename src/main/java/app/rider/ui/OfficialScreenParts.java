@@ -27,7 +27,7 @@ import ke.co.redemptor.rider.data.OfficialCounts;
 import ke.co.redemptor.rider.data.OfficialMe;
 
 // Composable bodies of several rider screens; kind selects which one runs.
-public final class RiderScreenContent2 implements l2.f {
+public final class OfficialScreenParts implements l2.f {
 
     /**
      * Selects the branch in f. What each capture holds depends on kind, so a capture must match
@@ -42,7 +42,7 @@ public final class RiderScreenContent2 implements l2.f {
      * Always builds the default branch (kind 3): first and second are the two states that the
      * register actions update, and third is the official's profile used for the footer counts.
      */
-    public RiderScreenContent2(L.a0_2 mutableState, L.a0_2 mutableState2, OfficialMe officialMe) {
+    public OfficialScreenParts(L.a0_2 mutableState, L.a0_2 mutableState2, OfficialMe officialMe) {
         this.kind = 3;
         this.firstCapture = mutableState;
         this.secondCapture = mutableState2;
@@ -696,7 +696,7 @@ public final class RiderScreenContent2 implements l2.f {
      * obj3 becomes firstCapture. Callers must pass them in that order for the casts in f to hold,
      * for example (detail, onClick, toggleState) for kind 0.
      */
-    public RiderScreenContent2(Object obj, Object obj2, Object obj3, int kind) {
+    public OfficialScreenParts(Object obj, Object obj2, Object obj3, int kind) {
         this.kind = kind;
         this.secondCapture = obj;
         this.thirdCapture = obj2;

@@ -7,7 +7,7 @@ import ke.co.redemptor.rider.data.MemberDetail
 import ke.co.redemptor.rider.data.TxnSummary
 import r.u_2
 
-class MemberCardContent2(private val detail: MemberDetail, private val kind: Int) {
+class MemberDetailRows(private val detail: MemberDetail, private val kind: Int) {
     @Composable
     fun u_2.Content() {
         // Only kind 0 shows profile rows and returns early; any other kind lists transactions.

@@ -20,8 +20,8 @@ import java.util.List;
  * (one RiderViewModel per key in its owner's store, the back-stack entry inside a NavHost, made by
  * ViewModelFactory with the kind that picks its loader).
  */
-public final class PreferencesHelper {
-    private PreferencesHelper() {
+public final class InfoScreens {
+    private InfoScreens() {
     }
 
     public static final RiderViewModel riderViewModel(RedemptorApp app, String key, int kind, L.p_2 composer) {

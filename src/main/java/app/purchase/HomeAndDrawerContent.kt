@@ -28,7 +28,7 @@ import java.util.Locale
  * Composable body shared by two screens: mode 0 draws the home screen content inside the
  * pull-to-refresh box, mode 1 draws the navigation drawer sheet.
  */
-class HomeScreenContent2 : (Any?, Any?, Any?) -> Any? {
+class HomeAndDrawerContent : (Any?, Any?, Any?) -> Any? {
     /**
      * Home-screen constructor. It sets mode 0 and stores the two card and list callbacks, the host
      * and the RiderViewModel in the shared Any? fields. Branch 0 of invoke casts those fields back

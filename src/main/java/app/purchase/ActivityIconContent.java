@@ -3,7 +3,7 @@ package app.purchase;
 /**
  * The Activity icon button's content: the history icon, described as "Activity" for a reader.
  */
-public abstract class PreferencesHelper {
+public abstract class ActivityIconContent {
     public static final T.a_2 content = new T.a_2(-1884726145, new ActivityIcon(), false);
 
     static final class ActivityIcon implements l2.e_2 {

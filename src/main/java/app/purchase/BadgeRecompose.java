@@ -3,12 +3,12 @@ package app.purchase;
 /**
  * Re-invokes badge with one captured string.
  */
-public final class TextContent2 implements l2.e_2 {
+public final class BadgeRecompose implements l2.e_2 {
     public final int $$changed;
     public final String $arg1;
 
     // The second argument is accepted but not used.
-    public TextContent2(int changed, int flags, String arg1) {
+    public BadgeRecompose(int changed, int flags, String arg1) {
         this.$arg1 = arg1;
         this.$$changed = changed;
     }

@@ -11,7 +11,7 @@ import app.purchase.RiderScreenLambda;
 
 import ke.co.redemptor.rider.data.UncatList;
 
-public final class RiderListContent2 implements l2.c_2 {
+public final class UncategorizedListContent implements l2.c_2 {
     public final L.a0_2 query;
     public final L.a0_2 list;
     public final L.a0_2 error;
@@ -24,7 +24,7 @@ public final class RiderListContent2 implements l2.c_2 {
     public final L.a0_2 verifying;
     public final String sacco;
 
-    public RiderListContent2(String sacco, L.a0_2 query, L.a0_2 list, L.a0_2 error, L.a0_2 loading, L.e0_2 counter, C2.c_2 scope, X2_2 host, L.a0_2 selected, L.a0_2 names, L.a0_2 verifying) {
+    public UncategorizedListContent(String sacco, L.a0_2 query, L.a0_2 list, L.a0_2 error, L.a0_2 loading, L.e0_2 counter, C2.c_2 scope, X2_2 host, L.a0_2 selected, L.a0_2 names, L.a0_2 verifying) {
         this.sacco = sacco;
         this.query = query;
         this.list = list;
