@@ -23,7 +23,7 @@ import ke.co.redemptor.rider.data.Profile;
 import ke.co.redemptor.rider.data.Registration;
 
 import mpesa.MpesaPromptKt;
-import app.rider.ui.ScreenLambdas2;
+import app.rider.ui.ScreenLambdas;
 import app.rider.ui.StateUpdate;
 import theme.Palette;
 import app.main.PaymentScreenLambda;
@@ -581,7 +581,7 @@ public final class RiderScreenContent implements l2.f {
                                 A.e_2.s(actionsHash, composer, actionsHash, setHash);
                             }
                             L.d_2.S(composer, actionsMaterialized, setModifier);
-                            T.a_2 primaryContent = ScreenLambdas2.fixAndRetryButtonLambda;
+                            T.a_2 primaryContent = ScreenLambdas.fixAndRetryButtonLambda;
                             H.O0_2.j((l2.a_2) this.slot, null, false, null, null, null, primaryContent, composer, 805306368, 510);
                             composer.U(487086098);
                             // This callback has no change key. It is created once with the holder
@@ -595,7 +595,7 @@ public final class RiderScreenContent implements l2.f {
                             }
                             l2.a_2 onSecondary = (l2.a_2) secondaryCallback;
                             composer.p(false);
-                            H.O0_2.j(onSecondary, null, false, null, null, null, ScreenLambdas2.deleteTextButtonLambda, composer, 805306374, 510);
+                            H.O0_2.j(onSecondary, null, false, null, null, null, ScreenLambdas.deleteTextButtonLambda, composer, 805306374, 510);
                             composer.p(true);
                         }
                     }

@@ -1,7 +1,7 @@
 package app.purchase;
 
 import app.rider.ui.RiderComposableLambdas;
-import app.rider.ui.ScreenLambdas2;
+import app.rider.ui.ScreenLambdas;
 
 /**
  * Button content by kind. Kinds 0 and 1 differ only in their label content, and any other kind
@@ -56,7 +56,7 @@ public final class SheetContent implements l2.e_2 {
                     composer3.p(false);
                     // The third argument is a constant false here, where kinds 0 and 1 pass the
                     // negated state.
-                    H.O0_2.j((l2.a_2) remembered, null, false, null, null, null, ScreenLambdas2.deleteOutlinedButtonLambda, composer3, 805306368, 510);
+                    H.O0_2.j((l2.a_2) remembered, null, false, null, null, null, ScreenLambdas.deleteOutlinedButtonLambda, composer3, 805306368, 510);
                 } else {
                     composer3.P();
                 }

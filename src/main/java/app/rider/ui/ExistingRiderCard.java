@@ -180,7 +180,7 @@ public final class ExistingRiderCard implements Function3 {
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.p(false);
             H.O0_2.j(onDismiss, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                    ScreenLambdas2.goBackButtonLambda, composer, 805306422, 508);
+                    ScreenLambdas.goBackButtonLambda, composer, 805306422, 508);
         }
         return Unit.INSTANCE;
     }

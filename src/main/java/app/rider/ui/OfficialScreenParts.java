@@ -650,7 +650,7 @@ public final class OfficialScreenParts implements l2.f {
                     composer.p(false);
                     H.O0_2.h(onRegisterAnyway,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48),
-                            false, w.e_2.b(smallSpacing), null, null, null, ScreenLambdas2.noIdRiderMessageLambda, composer, 805306416, 500);
+                            false, w.e_2.b(smallSpacing), null, null, null, ScreenLambdas.noIdRiderMessageLambda, composer, 805306416, 500);
                     long mutedColor = X1.a_2.h;
                     L.U0_2 typographyLocal2 = s3.a;
                     F0.K_2 bodyStyle = ((r3) composer.k(typographyLocal2)).l;

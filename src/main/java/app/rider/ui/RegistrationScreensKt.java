@@ -178,7 +178,7 @@ public abstract class RegistrationScreensKt {
                 H.O0_2.a(dismissDialog, T.f.b(498539192, new SheetContent(onDiscard, dialogState, 2), composer),
                         null, T.f.b(-1226069130, new LoginContentLambda((L.MutableState) dialogState, 6), composer),
                         T.f.b(1344289844, new ScreenContentLambda(8, registration), composer),
-                        ScreenLambdas2.deleteDataWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        ScreenLambdas.deleteDataWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         L.q0_2 restartScope = composer.t();
@@ -801,7 +801,7 @@ public abstract class RegistrationScreensKt {
             }
             // dirty >> 9 & 0xe moves onBack's slot from 0x1c00 down to 0xe, the first slot of the
             // callee.
-            H.O0_2.f(onBack, null, backEnabled, null, ScreenLambdas2.cancelButtonLambda, composer, dirty >> 9 & 0xe | 0x30000, 26);
+            H.O0_2.f(onBack, null, backEnabled, null, ScreenLambdas.cancelButtonLambda, composer, dirty >> 9 & 0xe | 0x30000, 26);
             String headerTitle;
             // For noId, ordinal 2 reads "Step 1 of 2 · Photo", 4 and 5 read "Step 2 of 2 ·
             // Details" and 6 reads "Registered". Ordinals 0, 1 and 3 fall back to "No ID".
@@ -1015,7 +1015,7 @@ public abstract class RegistrationScreensKt {
                             composer.s();
                             H.O0_2.h(onRetake,
                                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base),
-                                    48), false, w.e_2.b(14), null, null, null, ScreenLambdas2.retakeOutlinedButtonLambda, composer,
+                                    48), false, w.e_2.b(14), null, null, null, ScreenLambdas.retakeOutlinedButtonLambda, composer,
                                     805306416, 500);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 10));
                             // On the face step the continue label is "Read the ID" only when
@@ -1068,7 +1068,7 @@ public abstract class RegistrationScreensKt {
                                 composer.s();
                                 H.O0_2.h(onSkip,
                                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base),
-                                        48), false, w.e_2.b(14), null, null, null, ScreenLambdas2.skipPhotoButtonLambda,
+                                        48), false, w.e_2.b(14), null, null, null, ScreenLambdas.skipPhotoButtonLambda,
                                         composer, 805306422, 500);
                             }
                             composer.s();
@@ -1363,7 +1363,7 @@ public abstract class RegistrationScreensKt {
                         }
                         l2.a_2 onMale = (l2.a_2) storedMale;
                         composer.s();
-                        H.d0_2.a(isMale, onMale, ScreenLambdas2.maleOptionAltLambda, null, false, null, null, null, null,
+                        H.d0_2.a(isMale, onMale, ScreenLambdas.maleOptionAltLambda, null, false, null, null, null, null,
                                 composer, 432, 4088);
                         boolean isFemale = m2.j_2.a((String) sexState.getValue(), "F");
                         composer.U(2126213937);
@@ -1374,7 +1374,7 @@ public abstract class RegistrationScreensKt {
                         }
                         l2.a_2 onFemale = (l2.a_2) storedFemale;
                         composer.s();
-                        H.d0_2.a(isFemale, onFemale, ScreenLambdas2.femaleOptionAltLambda, null, false, null, null, null, null,
+                        H.d0_2.a(isFemale, onFemale, ScreenLambdas.femaleOptionAltLambda, null, false, null, null, null, null,
                                 composer, 432, 4088);
                         composer.r();
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, small));
