@@ -17,7 +17,7 @@ import functions.UnaryCallback;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 import helpers.CompositionHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

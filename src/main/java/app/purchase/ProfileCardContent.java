@@ -3,7 +3,7 @@ package app.purchase;
 import androidx.compose.foundation.layout.SizeKt;
 
 import functions.ComposeLambda3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.SpacerKt;
 import material.TextKt;

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvmintrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of 13 fields. Each field's default is written in four places: the no-arg
@@ -218,7 +218,7 @@ public final class Airtime {
 
         @Override
         public final Airtime deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor$plugin = Airtime.$serializer.descriptor;
             CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor$plugin));
 
@@ -346,8 +346,8 @@ public final class Airtime {
 
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, Airtime value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor$plugin = Airtime.$serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor$plugin));
 
@@ -363,7 +363,7 @@ public final class Airtime {
             if (output.y(descriptor$plugin) || value.outstanding != 0L) {
                 output.t(descriptor$plugin, 3, value.outstanding);
             }
-            if (output.y(descriptor$plugin) || !Intrinsics.a(value.statusLine, "")) {
+            if (output.y(descriptor$plugin) || !Intrinsics.areEqual(value.statusLine, "")) {
                 output.w(descriptor$plugin, 4, value.statusLine);
             }
             if (output.y(descriptor$plugin) || value.minKes != 20) {
@@ -384,13 +384,13 @@ public final class Airtime {
             if (output.y(descriptor$plugin) || value.remainKes != 0) {
                 output.s(10, value.remainKes, descriptor$plugin);
             }
-            if (output.y(descriptor$plugin) || !Intrinsics.a(value.why, "")) {
+            if (output.y(descriptor$plugin) || !Intrinsics.areEqual(value.why, "")) {
                 output.w(descriptor$plugin, 11, value.why);
             }
             // A fresh Terms() is built on every call, only to compare against. terms is written
             // when it differs from that default.
             if (output.y(descriptor$plugin)
-                    || !Intrinsics.a(value.terms, new Terms())) {
+                    || !Intrinsics.areEqual(value.terms, new Terms())) {
                 output.v(descriptor$plugin, 12, Terms.$serializer.INSTANCE, value.terms);
             }
 
@@ -454,7 +454,7 @@ public final class Airtime {
                 return false;
             } else if (outstanding != other.outstanding) {
                 return false;
-            } else if (!Intrinsics.a(statusLine, other.statusLine)) {
+            } else if (!Intrinsics.areEqual(statusLine, other.statusLine)) {
                 return false;
             } else if (minKes != other.minKes) {
                 return false;
@@ -468,10 +468,10 @@ public final class Airtime {
                 return false;
             } else if (remainKes != other.remainKes) {
                 return false;
-            } else if (!Intrinsics.a(why, other.why)) {
+            } else if (!Intrinsics.areEqual(why, other.why)) {
                 return false;
             } else {
-                return Intrinsics.a(terms, other.terms);
+                return Intrinsics.areEqual(terms, other.terms);
             }
         }
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvmintrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of four settings. It has no no-arg constructor, so instances come from the
@@ -101,7 +101,7 @@ public final class AppConfig {
 
         @Override
         public final AppConfig deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor$plugin = AppConfig.$serializer.descriptor;
             CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor$plugin));
 
@@ -162,8 +162,8 @@ public final class AppConfig {
 
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, AppConfig value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor$plugin = AppConfig.$serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor$plugin));
 
@@ -172,13 +172,13 @@ public final class AppConfig {
             if (output.y(descriptor$plugin) || value.minVersionCode != 1) {
                 output.s(0, value.minVersionCode, descriptor$plugin);
             }
-            if (output.y(descriptor$plugin) || !Intrinsics.a(value.supportPhone, "")) {
+            if (output.y(descriptor$plugin) || !Intrinsics.areEqual(value.supportPhone, "")) {
                 output.w(descriptor$plugin, 1, value.supportPhone);
             }
-            if (output.y(descriptor$plugin) || !Intrinsics.a(value.privacyUrl, "")) {
+            if (output.y(descriptor$plugin) || !Intrinsics.areEqual(value.privacyUrl, "")) {
                 output.w(descriptor$plugin, 2, value.privacyUrl);
             }
-            if (output.y(descriptor$plugin) || !Intrinsics.a(value.deleteAccountUrl, "")) {
+            if (output.y(descriptor$plugin) || !Intrinsics.areEqual(value.deleteAccountUrl, "")) {
                 output.w(descriptor$plugin, 3, value.deleteAccountUrl);
             }
 
@@ -211,12 +211,12 @@ public final class AppConfig {
             AppConfig other = (AppConfig) o;
             if (minVersionCode != other.minVersionCode) {
                 return false;
-            } else if (!Intrinsics.a(supportPhone, other.supportPhone)) {
+            } else if (!Intrinsics.areEqual(supportPhone, other.supportPhone)) {
                 return false;
-            } else if (!Intrinsics.a(privacyUrl, other.privacyUrl)) {
+            } else if (!Intrinsics.areEqual(privacyUrl, other.privacyUrl)) {
                 return false;
             } else {
-                return Intrinsics.a(deleteAccountUrl, other.deleteAccountUrl);
+                return Intrinsics.areEqual(deleteAccountUrl, other.deleteAccountUrl);
             }
         }
     }
