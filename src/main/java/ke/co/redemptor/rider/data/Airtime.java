@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import serialexceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 

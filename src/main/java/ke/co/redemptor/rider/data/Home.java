@@ -2,7 +2,7 @@ package ke.co.redemptor.rider.data;
 
 import support.HashUtils;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import plugin.ArrayListSerializer;
 import plugin.GeneratedSerializer;

@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoders.CompositeDecoder;
 
