@@ -11,7 +11,7 @@ import payment.PaymentScreens;
 import riders.RiderScreens;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierHolder;
 import widgets.FormWidgets;
 

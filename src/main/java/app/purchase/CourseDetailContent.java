@@ -42,8 +42,8 @@ import runtime.ComposerUpdater;
 import runtime.EmptyValue;
 import runtime.ProvidableCompositionLocal;
 import shape.CornerShapes;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import text.TextStyle;
 import theme.Palette;
 import ui.Alignment;
@@ -204,8 +204,8 @@ public final class CourseDetailContent implements ComposeLambda3 {
                             } else {
                                 colors = new Pair(new Color(Palette.muted), new Color(Palette.neutralContainer));
                             }
-                            long textColor = ((Color) colors.first).value;
-                            long backgroundColor = ((Color) colors.second).value;
+                            long textColor = ((Color) colors.getFirst()).value;
+                            long backgroundColor = ((Color) colors.getSecond()).value;
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 import functions.Callback;
 import runtime.MutableState;
 import scope.CoroutineScopeHolder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ke.co.redemptor.rider.RedemptorApp;
 

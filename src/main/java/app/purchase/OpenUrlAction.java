@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.main.AppScreens;
 import function.Callback;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds call AppScreens.openUrl with the same context and url, so the result does not depend

@@ -10,7 +10,7 @@ import material.TextKt;
 import material.ThemeTextStyleKey;
 import material.ThemeTextStyles;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 import widgets.FormWidgets;
 

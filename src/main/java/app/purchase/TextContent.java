@@ -3,7 +3,7 @@ package app.purchase;
 import functions.BinaryCallback;
 import material.TextKt;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shows text with default styling. Kinds 0, 1, 2 and any unlisted value behave identically; only

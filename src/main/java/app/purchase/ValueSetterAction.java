@@ -3,7 +3,7 @@ package app.purchase;
 import functions.Callback;
 import runtime.MutableState;
 import runtime.PendingCounter;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores value as an int and needs target to be a PendingCounter. Any other kind stores the
