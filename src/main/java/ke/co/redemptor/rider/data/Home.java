@@ -4,17 +4,18 @@ import support.HashUtils;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import plugin.ArrayListSerializer;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelper;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import markers.Serializable2;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable value read from one structured object with eleven elements. Only rider is required;
@@ -61,7 +62,7 @@ public final class Home {
         // Bit 2 (rider) is the only required element. A mask such as seen = 3 has it clear and
         // fails here before any field is assigned.
         if (4 != (seen & 4)) {
-            PluginHelper.throwMissingFieldException(seen, 4, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this still aborts with a NullPointerException, so no
             // instance is built without a rider.
             throw null;
@@ -187,14 +188,14 @@ public final class Home {
         private $serializer() {
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // Only positions 9 and 10 of SERIALIZERS are filled, so only the two list elements
             // read from it.
             KSerializer[] serializers = Home.SERIALIZERS;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // course is wrapped as nullable so that an explicit null in the input is accepted.
-            return new KSerializer[]{stringSerializer, stringSerializer, RiderRef.$serializer.INSTANCE, Credit.$serializer.INSTANCE, Due.$serializer.INSTANCE, Stats.$serializer.INSTANCE, Fuel.Serializer.INSTANCE, SerializerExtensions.getNullable(Course.$serializer.INSTANCE), Airtime.$serializer.INSTANCE, serializers[9], serializers[10]};
+            return new KSerializer[]{stringSerializer, stringSerializer, RiderRef.$serializer.INSTANCE, Credit.$serializer.INSTANCE, Due.$serializer.INSTANCE, Stats.$serializer.INSTANCE, Fuel.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(Course.$serializer.INSTANCE), Airtime.$serializer.INSTANCE, serializers[9], serializers[10]};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -202,16 +203,16 @@ public final class Home {
             return descriptor;
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer
         public Home deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Home.SERIALIZERS;
             String env = null;
             String greeting = null;
@@ -300,43 +301,43 @@ public final class Home {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Home.Companion companion = Home.Companion;
             // With encodeDefaults off, a field equal to its constructor default is left out.
             // Decoding then restores that same default, so the round trip is unchanged.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.env, "live")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.env, "live")) {
                 output.encodeStringElement(serialDescriptor, 0, value.env);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.greeting, "Hello")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.greeting, "Hello")) {
                 output.encodeStringElement(serialDescriptor, 1, value.greeting);
             }
             // rider has no default and is always written.
             output.encodeSerializableElement(serialDescriptor, 2, RiderRef.$serializer.INSTANCE, value.rider);
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.credit, new Credit())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.credit, new Credit())) {
                 output.encodeSerializableElement(serialDescriptor, 3, Credit.$serializer.INSTANCE, value.credit);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.due, new Due())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.due, new Due())) {
                 output.encodeSerializableElement(serialDescriptor, 4, Due.$serializer.INSTANCE, value.due);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.stats, new Stats())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.stats, new Stats())) {
                 output.encodeSerializableElement(serialDescriptor, 5, Stats.$serializer.INSTANCE, value.stats);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.fuel, new Fuel())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.fuel, new Fuel())) {
                 output.encodeSerializableElement(serialDescriptor, 6, Fuel.Serializer.INSTANCE, value.fuel);
             }
             // course is skipped only when null, which matches its null default.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.course != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.course != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, Course.$serializer.INSTANCE, value.course);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.airtime, new Airtime())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.airtime, new Airtime())) {
                 output.encodeSerializableElement(serialDescriptor, 8, Airtime.$serializer.INSTANCE, value.airtime);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = Home.SERIALIZERS;
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.products, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.products, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 9, serializers[9], value.products);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.shopping, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.shopping, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 10, serializers[10], value.shopping);
             }
             output.endStructure(serialDescriptor);

@@ -2,15 +2,16 @@ package ke.co.redemptor.rider.data;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelper;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.Serializable2;
 
@@ -39,7 +40,7 @@ public final class IdName {
      */
     public IdName(int seen, long id, String name) {
         if (3 != (seen & 3)) {
-            PluginHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -90,7 +91,7 @@ public final class IdName {
         private $serializer() {
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
@@ -100,16 +101,16 @@ public final class IdName {
             return descriptor;
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer
         public IdName deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // 0 is only a placeholder. If id never arrives, the constructor throws rather than
             // keeping it.
             long id = 0;
@@ -145,7 +146,7 @@ public final class IdName {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             output.endStructure(serialDescriptor);

@@ -2,14 +2,15 @@ package ke.co.redemptor.rider.data;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelper;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.Serializable2;
 
@@ -35,7 +36,7 @@ public final class LoginResponse {
      */
     public LoginResponse(int seen, String token, LoginRider rider) {
         if (3 != (seen & 3)) {
-            PluginHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It still throws, so a partly built object never
             // escapes.
             throw null;
@@ -85,7 +86,7 @@ public final class LoginResponse {
         private $serializer() {
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, LoginRider.$serializer.INSTANCE};
         }
@@ -95,16 +96,16 @@ public final class LoginResponse {
             return descriptor;
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer
         public LoginResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String token = null;
             boolean reading = true;
             int seen = 0;
@@ -139,7 +140,7 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Nothing is optional, so both elements are written whatever the encodeDefaults
             // setting.
             output.encodeStringElement(serialDescriptor, 0, value.token);

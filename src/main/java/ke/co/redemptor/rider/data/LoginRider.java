@@ -4,15 +4,16 @@ import support.HashUtils;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelper;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.Serializable2;
 
@@ -41,7 +42,7 @@ public final class LoginRider {
      */
     public LoginRider(int seen, long id, String name, String phone, String env) {
         if (15 != (seen & 15)) {
-            PluginHelper.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -103,7 +104,7 @@ public final class LoginRider {
         private $serializer() {
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
@@ -114,16 +115,16 @@ public final class LoginRider {
             return descriptor;
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer
         public LoginRider deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // These are placeholders only. Any element left unread makes the constructor throw, so
@@ -167,7 +168,7 @@ public final class LoginRider {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // With no defaults, every element is written whether or not encodeDefaults is on.
             output.encodeLongElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
