@@ -14,7 +14,7 @@ import app.purchase.VerifyButtonKt;
 import app.state.SnapshotStateKt;
 import app.state.ComposableLambda;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import function.Callback;
 import function.ComposeLambda3;
@@ -326,7 +326,7 @@ public final class SaccoScreenLambda implements ComposeLambda3 {
                     }
                     // The filtered list goes through Lists.slice with 10 before the rows are
                     // drawn. An empty list draws no rows and leaves the card without content.
-                    Iterator it = ((List<Uploaded>) Lists.slice(arrayList, 10)).iterator();
+                    Iterator it = ((List<Uploaded>) CollectionsKt.take(arrayList, 10)).iterator();
                     while (it.hasNext()) {
                         Uploaded uploaded = (Uploaded) it.next();
                         ModifierHolder rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
