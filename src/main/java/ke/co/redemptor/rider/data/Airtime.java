@@ -2,17 +2,17 @@ package ke.co.redemptor.rider.data;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -177,19 +177,19 @@ public final class Airtime {
             PluginGeneratedSerialDescriptor $cd = new PluginGeneratedSerialDescriptor("ke.co.redemptor.rider.data.Airtime", $this$serializer, 13);
             // These snake_case strings are the wire names. If one is renamed, existing payloads no
             // longer fill that field, and it silently takes its default.
-            $cd.m("available", true);
-            $cd.m("off", true);
-            $cd.m("opted", true);
-            $cd.m("outstanding", true);
-            $cd.m("status_line", true);
-            $cd.m("min_kes", true);
-            $cd.m("max_daily_kes", true);
-            $cd.m("grace_hours", true);
-            $cd.m("wallet_max_kes", true);
-            $cd.m("credit_max_kes", true);
-            $cd.m("remain_kes", true);
-            $cd.m("why", true);
-            $cd.m("terms", true);
+            $cd.addElement("available", true);
+            $cd.addElement("off", true);
+            $cd.addElement("opted", true);
+            $cd.addElement("outstanding", true);
+            $cd.addElement("status_line", true);
+            $cd.addElement("min_kes", true);
+            $cd.addElement("max_daily_kes", true);
+            $cd.addElement("grace_hours", true);
+            $cd.addElement("wallet_max_kes", true);
+            $cd.addElement("credit_max_kes", true);
+            $cd.addElement("remain_kes", true);
+            $cd.addElement("why", true);
+            $cd.addElement("terms", true);
             descriptor = $cd;
         }
 
@@ -200,18 +200,18 @@ public final class Airtime {
             // The order follows the element indices. Only outstanding is a long, and slot 12 goes
             // to the Terms serializer.
             return new KSerializer[] {
-                BooleanSerializer.a,
-                BooleanSerializer.a,
-                BooleanSerializer.a,
-                LongSerializer.a,
-                StringSerializer.a,
-                IntSerializer.a,
-                IntSerializer.a,
-                IntSerializer.a,
-                IntSerializer.a,
-                IntSerializer.a,
-                IntSerializer.a,
-                StringSerializer.a,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 Terms.$serializer.INSTANCE
             };
         }
@@ -220,7 +220,7 @@ public final class Airtime {
         public final Airtime deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor$plugin = Airtime.$serializer.descriptor;
-            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor$plugin));
+            CompositeDecoder c = decoder.beginStructure(descriptor$plugin);
 
             // For absent fields the constructor applies its defaults from seen1, so these starting
             // values only matter as placeholders. They are still kept equal to the defaults.
@@ -243,7 +243,7 @@ public final class Airtime {
             boolean keepDecoding = true;
 
             while (keepDecoding) {
-                int idx = c.t(descriptor$plugin);
+                int idx = c.decodeElementIndex(descriptor$plugin);
                 switch (idx) {
                     // -1 ends the loop. Any index other than -1 and 0..12 throws
                     // UnknownFieldException and aborts the whole decode.
@@ -253,55 +253,55 @@ public final class Airtime {
                     // If an element repeats, the later value overwrites the earlier one and the
                     // bit is simply set again.
                     case 0:
-                        available = c.f(descriptor$plugin, 0);
+                        available = c.decodeBooleanElement(descriptor$plugin, 0);
                         seen1 |= 0x1;
                         break;
                     case 1:
-                        off = c.f(descriptor$plugin, 1);
+                        off = c.decodeBooleanElement(descriptor$plugin, 1);
                         seen1 |= 0x2;
                         break;
                     case 2:
-                        opted = c.f(descriptor$plugin, 2);
+                        opted = c.decodeBooleanElement(descriptor$plugin, 2);
                         seen1 |= 0x4;
                         break;
                     case 3:
-                        outstanding = c.z(descriptor$plugin, 3);
+                        outstanding = c.decodeLongElement(descriptor$plugin, 3);
                         seen1 |= 0x8;
                         break;
                     case 4:
-                        statusLine = c.l(descriptor$plugin, 4);
+                        statusLine = c.decodeStringElement(descriptor$plugin, 4);
                         seen1 |= 0x10;
                         break;
                     case 5:
-                        minKes = c.n(descriptor$plugin, 5);
+                        minKes = c.decodeIntElement(descriptor$plugin, 5);
                         seen1 |= 0x20;
                         break;
                     case 6:
-                        maxDailyKes = c.n(descriptor$plugin, 6);
+                        maxDailyKes = c.decodeIntElement(descriptor$plugin, 6);
                         seen1 |= 0x40;
                         break;
                     case 7:
-                        graceHours = c.n(descriptor$plugin, 7);
+                        graceHours = c.decodeIntElement(descriptor$plugin, 7);
                         seen1 |= 0x80;
                         break;
                     case 8:
-                        walletMaxKes = c.n(descriptor$plugin, 8);
+                        walletMaxKes = c.decodeIntElement(descriptor$plugin, 8);
                         seen1 |= 0x100;
                         break;
                     case 9:
-                        creditMaxKes = c.n(descriptor$plugin, 9);
+                        creditMaxKes = c.decodeIntElement(descriptor$plugin, 9);
                         seen1 |= 0x200;
                         break;
                     case 10:
-                        remainKes = c.n(descriptor$plugin, 10);
+                        remainKes = c.decodeIntElement(descriptor$plugin, 10);
                         seen1 |= 0x400;
                         break;
                     case 11:
-                        why = c.l(descriptor$plugin, 11);
+                        why = c.decodeStringElement(descriptor$plugin, 11);
                         seen1 |= 0x800;
                         break;
                     case 12:
-                        terms = (Terms) c.i(descriptor$plugin, 12, Terms.$serializer.INSTANCE, terms);
+                        terms = (Terms) c.decodeSerializableElement(descriptor$plugin, 12, Terms.$serializer.INSTANCE, terms);
                         seen1 |= 0x1000;
                         break;
                     default:
@@ -311,7 +311,7 @@ public final class Airtime {
 
             // This runs after the loop and before construction, so if it throws, no Airtime is
             // returned.
-            c.A(descriptor$plugin);
+            c.endStructure(descriptor$plugin);
             return new Airtime(
                     seen1,
                     available,
@@ -336,7 +336,7 @@ public final class Airtime {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -349,52 +349,52 @@ public final class Airtime {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor$plugin = Airtime.$serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor$plugin));
+            CompositeEncoder output = encoder.beginStructure(descriptor$plugin);
 
-            if (output.y(descriptor$plugin) || value.available) {
-                output.p(descriptor$plugin, 0, value.available);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 0) || value.available) {
+                output.encodeBooleanElement(descriptor$plugin, 0, value.available);
             }
-            if (output.y(descriptor$plugin) || value.off) {
-                output.p(descriptor$plugin, 1, value.off);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 1) || value.off) {
+                output.encodeBooleanElement(descriptor$plugin, 1, value.off);
             }
-            if (output.y(descriptor$plugin) || value.opted) {
-                output.p(descriptor$plugin, 2, value.opted);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 2) || value.opted) {
+                output.encodeBooleanElement(descriptor$plugin, 2, value.opted);
             }
-            if (output.y(descriptor$plugin) || value.outstanding != 0L) {
-                output.t(descriptor$plugin, 3, value.outstanding);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 3) || value.outstanding != 0L) {
+                output.encodeLongElement(descriptor$plugin, 3, value.outstanding);
             }
-            if (output.y(descriptor$plugin) || !Intrinsics.areEqual(value.statusLine, "")) {
-                output.w(descriptor$plugin, 4, value.statusLine);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 4) || !Intrinsics.areEqual(value.statusLine, "")) {
+                output.encodeStringElement(descriptor$plugin, 4, value.statusLine);
             }
-            if (output.y(descriptor$plugin) || value.minKes != 20) {
-                output.s(5, value.minKes, descriptor$plugin);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 5) || value.minKes != 20) {
+                output.encodeIntElement(descriptor$plugin, 5, value.minKes);
             }
-            if (output.y(descriptor$plugin) || value.maxDailyKes != 200) {
-                output.s(6, value.maxDailyKes, descriptor$plugin);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 6) || value.maxDailyKes != 200) {
+                output.encodeIntElement(descriptor$plugin, 6, value.maxDailyKes);
             }
-            if (output.y(descriptor$plugin) || value.graceHours != 48) {
-                output.s(7, value.graceHours, descriptor$plugin);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 7) || value.graceHours != 48) {
+                output.encodeIntElement(descriptor$plugin, 7, value.graceHours);
             }
-            if (output.y(descriptor$plugin) || value.walletMaxKes != 0) {
-                output.s(8, value.walletMaxKes, descriptor$plugin);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 8) || value.walletMaxKes != 0) {
+                output.encodeIntElement(descriptor$plugin, 8, value.walletMaxKes);
             }
-            if (output.y(descriptor$plugin) || value.creditMaxKes != 0) {
-                output.s(9, value.creditMaxKes, descriptor$plugin);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 9) || value.creditMaxKes != 0) {
+                output.encodeIntElement(descriptor$plugin, 9, value.creditMaxKes);
             }
-            if (output.y(descriptor$plugin) || value.remainKes != 0) {
-                output.s(10, value.remainKes, descriptor$plugin);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 10) || value.remainKes != 0) {
+                output.encodeIntElement(descriptor$plugin, 10, value.remainKes);
             }
-            if (output.y(descriptor$plugin) || !Intrinsics.areEqual(value.why, "")) {
-                output.w(descriptor$plugin, 11, value.why);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 11) || !Intrinsics.areEqual(value.why, "")) {
+                output.encodeStringElement(descriptor$plugin, 11, value.why);
             }
             // A fresh Terms() is built on every call, only to compare against. terms is written
             // when it differs from that default.
-            if (output.y(descriptor$plugin)
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 12)
                     || !Intrinsics.areEqual(value.terms, new Terms())) {
-                output.v(descriptor$plugin, 12, Terms.$serializer.INSTANCE, value.terms);
+                output.encodeSerializableElement(descriptor$plugin, 12, Terms.$serializer.INSTANCE, value.terms);
             }
 
-            output.x(descriptor$plugin);
+            output.endStructure(descriptor$plugin);
         }
     }
 

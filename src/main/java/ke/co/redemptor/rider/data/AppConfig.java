@@ -2,15 +2,15 @@ package ke.co.redemptor.rider.data;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,10 +82,10 @@ public final class AppConfig {
             // wire keys, so renaming one drops that field from existing payloads.
             PluginGeneratedSerialDescriptor $cd = new PluginGeneratedSerialDescriptor(
                     "ke.co.redemptor.rider.data.AppConfig", INSTANCE, 4);
-            $cd.m("min_version_code", true);
-            $cd.m("support_phone", true);
-            $cd.m("privacy_url", true);
-            $cd.m("delete_account_url", true);
+            $cd.addElement("min_version_code", true);
+            $cd.addElement("support_phone", true);
+            $cd.addElement("privacy_url", true);
+            $cd.addElement("delete_account_url", true);
             descriptor = $cd;
         }
 
@@ -95,7 +95,7 @@ public final class AppConfig {
         public final KSerializer[] childSerializers() {
             // The order follows element indices 0 to 3.
             return new KSerializer[] {
-                IntSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a
+                IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE
             };
         }
 
@@ -103,7 +103,7 @@ public final class AppConfig {
         public final AppConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor$plugin = AppConfig.$serializer.descriptor;
-            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor$plugin));
+            CompositeDecoder c = decoder.beginStructure(descriptor$plugin);
 
             int minVersionCode = 1;
             String supportPhone = "";
@@ -115,25 +115,25 @@ public final class AppConfig {
             while (keepDecoding) {
                 // -1 ends the loop, and indices other than 0 to 3 throw UnknownFieldException. A
                 // repeated element overwrites the earlier value.
-                int idx = c.t(descriptor$plugin);
+                int idx = c.decodeElementIndex(descriptor$plugin);
                 switch (idx) {
                     case -1:
                         keepDecoding = false;
                         break;
                     case 0:
-                        minVersionCode = c.n(descriptor$plugin, 0);
+                        minVersionCode = c.decodeIntElement(descriptor$plugin, 0);
                         seen1 |= 0x1;
                         break;
                     case 1:
-                        supportPhone = c.l(descriptor$plugin, 1);
+                        supportPhone = c.decodeStringElement(descriptor$plugin, 1);
                         seen1 |= 0x2;
                         break;
                     case 2:
-                        privacyUrl = c.l(descriptor$plugin, 2);
+                        privacyUrl = c.decodeStringElement(descriptor$plugin, 2);
                         seen1 |= 0x4;
                         break;
                     case 3:
-                        deleteAccountUrl = c.l(descriptor$plugin, 3);
+                        deleteAccountUrl = c.decodeStringElement(descriptor$plugin, 3);
                         seen1 |= 0x8;
                         break;
                     default:
@@ -141,7 +141,7 @@ public final class AppConfig {
                 }
             }
 
-            c.A(descriptor$plugin);
+            c.endStructure(descriptor$plugin);
             return new AppConfig(seen1, minVersionCode, supportPhone, privacyUrl, deleteAccountUrl);
         }
 
@@ -152,7 +152,7 @@ public final class AppConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -165,24 +165,24 @@ public final class AppConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor$plugin = AppConfig.$serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor$plugin));
+            CompositeEncoder output = encoder.beginStructure(descriptor$plugin);
 
             // min_version_code is left out when it equals 1. That is the same value the
             // constructor gives when the field is absent, so a skipped write reads back unchanged.
-            if (output.y(descriptor$plugin) || value.minVersionCode != 1) {
-                output.s(0, value.minVersionCode, descriptor$plugin);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 0) || value.minVersionCode != 1) {
+                output.encodeIntElement(descriptor$plugin, 0, value.minVersionCode);
             }
-            if (output.y(descriptor$plugin) || !Intrinsics.areEqual(value.supportPhone, "")) {
-                output.w(descriptor$plugin, 1, value.supportPhone);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 1) || !Intrinsics.areEqual(value.supportPhone, "")) {
+                output.encodeStringElement(descriptor$plugin, 1, value.supportPhone);
             }
-            if (output.y(descriptor$plugin) || !Intrinsics.areEqual(value.privacyUrl, "")) {
-                output.w(descriptor$plugin, 2, value.privacyUrl);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 2) || !Intrinsics.areEqual(value.privacyUrl, "")) {
+                output.encodeStringElement(descriptor$plugin, 2, value.privacyUrl);
             }
-            if (output.y(descriptor$plugin) || !Intrinsics.areEqual(value.deleteAccountUrl, "")) {
-                output.w(descriptor$plugin, 3, value.deleteAccountUrl);
+            if (output.shouldEncodeElementDefault(descriptor$plugin, 3) || !Intrinsics.areEqual(value.deleteAccountUrl, "")) {
+                output.encodeStringElement(descriptor$plugin, 3, value.deleteAccountUrl);
             }
 
-            output.x(descriptor$plugin);
+            output.endStructure(descriptor$plugin);
         }
     }
 

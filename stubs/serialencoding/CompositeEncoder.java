@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder under a renamed package: the same wrapper as M2.s_2.
-package serialencoding;
-
-public class CompositeEncoder extends M2.s_2 {
-    public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder e) {
-        super(e);
-    }
-}
