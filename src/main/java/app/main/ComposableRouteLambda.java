@@ -2,7 +2,7 @@ package app.main;
 
 import app.activity.ActivityScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.QuadCallback;
 

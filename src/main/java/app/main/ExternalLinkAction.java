@@ -2,7 +2,7 @@ package app.main;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -4,13 +4,13 @@ import app.state.ComposableLambda;
 
 import box.BoxKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryCallback;
 
 import graphics.ClipShape;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.VerifyAlignment;
 

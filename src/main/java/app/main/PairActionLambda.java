@@ -2,7 +2,7 @@ package app.main;
 
 import app.rider.ui.AppNavigation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryCallback;
 import functions.Callback;

@@ -78,7 +78,7 @@ import runtime.WritableState;
 
 import shapes.PathSteps;
 
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 
 import text.TextStyling;
 
@@ -290,7 +290,7 @@ public final class SaccoScreenLambda implements ComposeLambda3 {
                     composer3.startReplaceableGroup(2123006273);
                     // A null or blank phone hides the call button. The text above still shows an
                     // empty line for a null phone.
-                    if (str4 != null && !TextChecks.isBlank(str4)) {
+                    if (str4 != null && !StringsKt.isBlank(str4)) {
                         composer3.startReplaceableGroup(2123007900);
                         Context context2 = (Context) this.second;
                         // The call action is keyed on the context and the whole official, so any

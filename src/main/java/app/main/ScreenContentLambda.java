@@ -9,13 +9,13 @@ import app.purchase.VerifyButtonKt;
 import app.state.ComposableLambda;
 import app.state.SnapshotStateKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryCallback;
 import functions.Callback;
 import functions.UnaryCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ke.co.redemptor.rider.RedemptorApp;
 import ke.co.redemptor.rider.data.Airtime;
@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.EmptySlotMarker;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements BinaryCallback {
 
 						String t = row2.why;
 						// A blank reason falls back to the fixed "Limit reached" label.
-						if (StringExtensions.isBlank(row2.why)) {
+						if (StringsKt.isBlank(row2.why)) {
 							t = "Limit reached";
 						}
 						VerifyButtonKt.VerifyButton(t, StatusTone.Dim, $composer, 48);

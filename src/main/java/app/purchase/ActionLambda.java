@@ -3,7 +3,7 @@ package app.purchase;
 import common.SharedUi;
 import composition.ComposeContext;
 import composition.ComposeFlags;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryCallback;
 import functions.Callback;
 import sacco.SaccoDetailScreen;
@@ -34,12 +34,12 @@ public final class ActionLambda implements BinaryCallback {
                 // pass identical flags. The second argument is ignored.
                 int flags = ComposeFlags.updateChangedFlags(7);
                 SharedUi.hostScreen(this.host, this.action, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeFlags.updateChangedFlags(7);
                 SaccoDetailScreen.settingsScreen(this.host, this.action, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.purchase;
 import alerts.AlertIcons;
 import common.SharedUi;
 import composition.ComposeContext;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.PathFactory;
 import functions.ComposeLambda3;
 import icons.AppIcons;
@@ -62,7 +62,7 @@ public final class ButtonContentLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeContext composer = (ComposeContext) object2;
         // Only the low bits 0x01 and 0x10 are tested. For example, 16 can skip when the composer
         // allows it, but 17 or 0 always runs the switch. The first argument is never read.

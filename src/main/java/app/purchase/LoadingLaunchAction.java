@@ -4,10 +4,12 @@ import java.util.List;
 
 import app.rider.ui.AppNavigation;
 import app.rider.ui.FlushContinuation;
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Callback;
 import runtime.MutableState;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import ke.co.redemptor.rider.RedemptorApp;
@@ -18,12 +20,12 @@ import ke.co.redemptor.rider.RedemptorApp;
  */
 public final class LoadingLaunchAction implements Callback {
     public final int kind;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableState shown;
     public final RedemptorApp app;
     public final l2.a_2 onDone;
 
-    public LoadingLaunchAction(int kind, CoroutineScopeHolder scope, MutableState shown, RedemptorApp app,
+    public LoadingLaunchAction(int kind, CoroutineScope scope, MutableState shown, RedemptorApp app,
             l2.a_2 onDone) {
         this.kind = kind;
         this.scope = scope;
@@ -35,7 +37,7 @@ public final class LoadingLaunchAction implements Callback {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         l2.a_2 onDone = this.onDone;
         RedemptorApp app = this.app;
         MutableState shown = this.shown;
@@ -45,14 +47,14 @@ public final class LoadingLaunchAction implements Callback {
                     // The flag is cleared before the launch, so the UI reacts at once instead of
                     // waiting for the task to finish.
                     shown.setValue(Boolean.FALSE);
-                    CoroutineBuilders.launch(scope, null, null, new LogoutTask(app, onDone, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutTask(app, onDone, null));
                     return unit;
                 }
             default:
                 {
                     List destinations = AppNavigation.destinations;
                     shown.setValue(Boolean.FALSE);
-                    CoroutineBuilders.launch(scope, null, null, new FlushContinuation(app, onDone, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlushContinuation(app, onDone, null));
                     return unit;
                 }
         }

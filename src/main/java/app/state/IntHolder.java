@@ -1,6 +1,6 @@
 package app.state;
 
-import shared.RadixCheck;
+import kotlin.text.CharsKt;
 
 /**
  * Mutable holder for a single int.
@@ -10,7 +10,7 @@ public final class IntHolder {
 
 	@Override
 	public String toString() {
-		RadixCheck.checkRadix(16);
+		CharsKt.checkRadix(16);
 		// For element 5 and hash 31 this gives "IntRef(element = 5)@1f".
 		return "IntRef(element = " + this.element + ")@" + Integer.toString(this.hashCode(), 16);
 	}

@@ -2,7 +2,7 @@ package app.state;
 
 import core.Function;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -12,7 +12,7 @@ import ke.co.redemptor.rider.data.UncatRider;
 public final class CaptureAdvance implements functions.Callback {
     public final UncatRider rider;
     public final runtime.MutableState stepState;
-    public final coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState frontIdState;
     public final runtime.MutableState backIdState;
     public final runtime.MutableState faceState;
@@ -41,7 +41,7 @@ public final class CaptureAdvance implements functions.Callback {
         } else {
             currentStep.setValue(VerificationStep.Face);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class CaptureAdvance implements functions.Callback {
      */
     public CaptureAdvance(
             boolean shouldAdvance,
-            coroutines.TaskScope scope,
+            kotlinx.coroutines.CoroutineScope scope,
             runtime.MutableState frontIdState,
             runtime.MutableState backIdState,
             runtime.MutableState faceState,

@@ -13,7 +13,7 @@ public final class DocumentCaptureTask implements functions.Callback {
     public final int mode;
     public final UncatRider rider;
     public final runtime.MutableState stepState;
-    public final coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String phone;
     public final runtime.MutableState frontIdState;
     public final runtime.MutableState backIdState;
@@ -36,7 +36,7 @@ public final class DocumentCaptureTask implements functions.Callback {
         switch (this.mode) {
             case 0:
                 HomeScreenKt.startCardRead(this.stepState, this.scope, this.frontIdState, this.backIdState, this.faceState, this.app, this.rider, this.phone, this.nameState, this.surnameState, this.dobState, this.licenseState, this.vehicleState, this.errorState, this.submittingState, this.progressState, this.retryState, this.doneState);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.MutableState currentStep = this.stepState;
                 // stepState must hold a non-null VerificationStep, or the cast or the ordinal call
@@ -54,7 +54,7 @@ public final class DocumentCaptureTask implements functions.Callback {
                 } else {
                     currentStep.setValue(VerificationStep.IdBack);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -64,7 +64,7 @@ public final class DocumentCaptureTask implements functions.Callback {
      * stepState comes first, so swapping those two arguments swaps the behaviour.
      */
     public DocumentCaptureTask(
-            coroutines.TaskScope scope,
+            kotlinx.coroutines.CoroutineScope scope,
             runtime.MutableState stepState,
             runtime.MutableState frontIdState,
             runtime.MutableState backIdState,
@@ -101,7 +101,7 @@ public final class DocumentCaptureTask implements functions.Callback {
      * Sets mode 1; stepState comes before scope here.
      */
     public DocumentCaptureTask(
-            runtime.MutableState stepState, coroutines.TaskScope scope,
+            runtime.MutableState stepState, kotlinx.coroutines.CoroutineScope scope,
             runtime.MutableState frontIdState, runtime.MutableState backIdState,
             runtime.MutableState faceState,
             RedemptorApp app,

@@ -114,7 +114,7 @@ public final class OfficialLoginForm implements functions.ComposeLambda3 {
             // Nothing changed, so the previous form output is kept.
             composer0.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OfficialLoginForm(C2.c_2 scope, L.a0_2 errorMessageState, L.a0_2 phoneState, L.a0_2 pinState, L.a0_2 signInEnabledState, RedemptorApp app, l2.a_2 onSubmit, x0.J0_2 keyboardController, boolean allowOffline) {

@@ -50,7 +50,7 @@ public final class RegistrationStatusCard implements functions.ComposeLambda3 {
             node.NodeSetter setKeyHash = node.ComposeNodeKit.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash costs no setter call.
-            if (composer0.inserting || !internal.Intrinsics.areEqual(composer0.rememberedValue(), rowKeyHash)) {
+            if (composer0.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer0.rememberedValue(), rowKeyHash)) {
                 util.HashUtils.updateCompositeKeyHash(rowKeyHash, composer0, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNodeKit.setModifier;
@@ -160,7 +160,7 @@ public final class RegistrationStatusCard implements functions.ComposeLambda3 {
             }
             runtime.ComposerUpdater.set(composer0, columnPolicy, setMeasurePolicy);
             runtime.ComposerUpdater.set(composer0, columnLocals, setLocals);
-            if (composer0.inserting || !internal.Intrinsics.areEqual(composer0.rememberedValue(), columnKeyHash)) {
+            if (composer0.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer0.rememberedValue(), columnKeyHash)) {
                 util.HashUtils.updateCompositeKeyHash(columnKeyHash, composer0, columnKeyHash, setKeyHash);
             }
             runtime.ComposerUpdater.set(composer0, columnModifier, setModifier);
@@ -182,6 +182,6 @@ public final class RegistrationStatusCard implements functions.ComposeLambda3 {
             // Nothing changed, so the previous output of the whole group is kept.
             composer0.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

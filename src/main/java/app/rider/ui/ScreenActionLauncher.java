@@ -7,9 +7,9 @@ package app.rider.ui;
 public final class ScreenActionLauncher implements functions.Callback {
     public final int taskKind;
     public final material.Navigator state;
-    public final scopes.CoroutineScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScreenActionLauncher(scopes.CoroutineScopeHolder coroutineScope, material.Navigator navigatorState, int kind) {
+    public ScreenActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, material.Navigator navigatorState, int kind) {
         this.taskKind = kind;
         this.scope = coroutineScope;
         this.state = navigatorState;
@@ -20,16 +20,16 @@ public final class ScreenActionLauncher implements functions.Callback {
         switch (this.taskKind) {
             case 0:
                 SyncContinuation syncTask = new SyncContinuation(this.state, null);
-                coroutines.Launches.launch(this.scope, null, null, syncTask, 3);
-                return core.Unit.INSTANCE;
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, syncTask);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 OpenPanelCoroutine panelTask = new OpenPanelCoroutine(this.state, null);
-                coroutines.Launches.launch(this.scope, null, null, panelTask, 3);
-                return core.Unit.INSTANCE;
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, panelTask);
+                return kotlin.Unit.INSTANCE;
             default:
                 OpenDialogCoroutine dialogTask = new OpenDialogCoroutine(this.state, null);
-                coroutines.Launches.launch(this.scope, null, null, dialogTask, 3);
-                return core.Unit.INSTANCE;
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dialogTask);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class SubmitOnDoneAction implements functions.UnaryCallback {
         // The action scope argument is not used. The argument order must match submitSignIn's
         // parameter list.
         AppNavigation.submitSignIn(this.$scope, this.$signInEnabledState, this.$errorMessageState, this.$phoneState, this.$pinState, this.$app, this.$onSubmit, this.$keyboardController, this.$allowOffline);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubmitOnDoneAction(C2.c_2 scope, L.a0_2 signInEnabledState, L.a0_2 errorMessageState, L.a0_2 phoneState, L.a0_2 pinState, RedemptorApp app, l2.a_2 onSubmit, x0.J0_2 keyboardController, boolean allowOffline) {

@@ -36,6 +36,6 @@ public final class SubmitReference extends internal.VerifyAction implements func
     public final Object invoke() {
         // Argument order must match submitSignIn, as in SubmitOnDoneAction.
         AppNavigation.submitSignIn(this.$scope, this.$signInEnabledState, this.$errorMessageState, this.$phoneState, this.$pinState, this.$app, this.$onSubmit, this.$keyboardController, this.$allowOffline);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m2.Intrinsics;
 
-import app.rider.ui2.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import J2.CompositeDecoder;
 
