@@ -130,17 +130,17 @@ class RequestSubmitCoroutine(
 @Suppress("UNCHECKED_CAST")
 class SaveRiderCoroutine(
     private val app: RedemptorApp, private val rider: UncatRider, private val scanImage: ByteArray?,
-    private val s1: MutableState<*>, private val s2: MutableState<*>, private val s3: MutableState<*>,
-    private val s4: MutableState<*>, private val s5: MutableState<*>, private val s6: MutableState<*>,
-    private val s7: MutableState<*>, private val s8: MutableState<*>, private val s9: MutableState<*>,
-    private val s10: MutableState<*>, private val s11: MutableState<*>, private val s12: MutableState<*>,
-    private val s13: MutableState<*>, completion: Any?,
+    private val idNumberInput: MutableState<*>, private val idSerialInput: MutableState<*>, private val dobInput: MutableState<*>,
+    private val nameInput: MutableState<*>, private val scanSucceeded: MutableState<*>, private val ocrChecks: MutableState<*>,
+    private val sourceIsScan: MutableState<*>, private val forceManual: MutableState<*>, private val signatureBase64: MutableState<*>,
+    private val faceBase64: MutableState<*>, private val successMessage: MutableState<*>, private val reviewState: MutableState<*>,
+    private val errorMessage: MutableState<*>, completion: Any?,
 ) : SuspendBlock() {
-    override suspend fun run() = SaveRiderCoroutine(app, rider, scanImage, s1 as MutableState<String>,
-        s2 as MutableState<String>, s3 as MutableState<String>, s4 as MutableState<String>, s5 as MutableState<Boolean>,
-        s6 as MutableState<ke.co.redemptor.rider.data.OcrChecks?>, s7 as MutableState<Boolean>, s8 as MutableState<Boolean>,
-        s9 as MutableState<String>, s10 as MutableState<String>, s11 as MutableState<String?>,
-        s12 as MutableState<VerificationStep>, s13 as MutableState<String?>)
+    override suspend fun run() = SaveRiderCoroutine(app, rider, scanImage, idNumberInput as MutableState<String>,
+        idSerialInput as MutableState<String>, dobInput as MutableState<String>, nameInput as MutableState<String>, scanSucceeded as MutableState<Boolean>,
+        ocrChecks as MutableState<ke.co.redemptor.rider.data.OcrChecks?>, sourceIsScan as MutableState<Boolean>, forceManual as MutableState<Boolean>,
+        signatureBase64 as MutableState<String>, faceBase64 as MutableState<String>, successMessage as MutableState<String?>,
+        reviewState as MutableState<VerificationStep>, errorMessage as MutableState<String?>)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -185,11 +185,11 @@ class CancelMembership(
 @Suppress("UNCHECKED_CAST")
 class SubmitEnrolment(
     private val app: RedemptorApp, private val school: IdName, private val viewModel: RiderViewModel,
-    private val s1: MutableState<*>, private val s2: MutableState<*>, private val s3: MutableState<*>,
-    private val s4: MutableState<*>, private val s5: MutableState<*>, private val s6: MutableState<*>, completion: Any?,
+    private val selectedIds: MutableState<*>, private val inputText: MutableState<*>, private val messageHolder: MutableState<*>,
+    private val successFlag: MutableState<*>, private val errorState: MutableState<*>, private val loadingState: MutableState<*>, completion: Any?,
 ) : SuspendBlock() {
-    override suspend fun run() = submitEnrolment(app, school, viewModel, s1 as L.MutableState<Set<Long>>, s2 as L.MutableState<String>,
-        s3 as L.MutableState<String?>, s4 as L.MutableState<Boolean>, s5 as L.MutableState<String?>, s6 as L.MutableState<Boolean>)
+    override suspend fun run() = submitEnrolment(app, school, viewModel, selectedIds as L.MutableState<Set<Long>>, inputText as L.MutableState<String>,
+        messageHolder as L.MutableState<String?>, successFlag as L.MutableState<Boolean>, errorState as L.MutableState<String?>, loadingState as L.MutableState<Boolean>)
 }
 
 class RiderFetchContinuation(private val app: RedemptorApp, private val riderId: Long, completion: Any?) : SuspendLoader() {
