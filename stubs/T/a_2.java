@@ -3,7 +3,7 @@ package T;
 
 import java.util.ArrayList;
 
-public class a_2 implements function.BinaryCallback, l2.Function2, function.ComposeLambda3, l2.Function3, functions.QuadCallback {
+public class a_2 implements functions.BinaryCallback, l2.Function2, functions.ComposeLambda3, l2.Function3, functions.QuadCallback {
     public final int key;
     public Object state;
     public boolean tracked;

@@ -11,7 +11,7 @@ import ke.co.redemptor.rider.data.Official;
  * bottom bar does, keeping one copy of each tab on the back stack; kind 3 dials the SACCO office
  * (first is the Context, second the Official).
  */
-public final class ClickAction implements function.Callback {
+public final class ClickAction implements functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package handlers;
  * Kind 8: "Try again" on a list that failed to load; counts one more attempt on the counter the
  * list's loader is keyed on, so it loads again.
  */
-public final class StateHandler implements function.Callback {
+public final class StateHandler implements functions.Callback {
     public final int kind;
     public final L.e0_2 counter;
 

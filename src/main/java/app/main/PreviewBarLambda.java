@@ -1,6 +1,6 @@
 package app.main;
 
-import function.BinaryCallback;
+import functions.BinaryCallback;
 
 import kotlin.Unit;
 

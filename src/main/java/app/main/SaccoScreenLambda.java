@@ -16,8 +16,8 @@ import app.state.ComposableLambda;
 
 import kotlin.collections.CollectionsKt;
 
-import function.Callback;
-import function.ComposeLambda3;
+import functions.Callback;
+import functions.ComposeLambda3;
 
 import graphics.ColorConstants;
 import graphics.ScaleStyle;

@@ -4,8 +4,8 @@ import app.state.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import function.BinaryCallback;
-import function.Callback;
+import functions.BinaryCallback;
+import functions.Callback;
 
 import graphics.BitmapImage;
 import graphics.ClipShape;

@@ -3,7 +3,7 @@ package app.purchase;
 import android.content.Context;
 
 import app.main.AppScreens;
-import function.Callback;
+import functions.Callback;
 import kotlin.Unit;
 
 /**
