@@ -94,7 +94,7 @@ public final class PageScaffoldLambda implements BinaryCallback {
 					// Reconciles the key hash only when inserting or when the remembered hash
 					// differs from the current one.
 					if (composerVal.inserting || !Intrinsics.areEqual(composerVal.rememberedValue(), compoundKeyHash)) {
-						HashUtils.reconcile(compoundKeyHash, composerVal, compoundKeyHash, reconcile);
+						HashUtils.updateCompositeKeyHash(compoundKeyHash, composerVal, compoundKeyHash, reconcile);
 					}
 
 					ComposerUpdater.set(composerVal, c, ComposeNodeKit.SetModifier);

@@ -247,7 +247,7 @@ public final class SaccoScreenLambda implements ComposeLambda3 {
                     // The composite key hash is written on insert, or when the stored value
                     // differs from the current hash; otherwise the setter is not called.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        HashUtils.setCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
+                        HashUtils.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeKit.SetModifier;
                     ComposerUpdater.set(composer3, thenMeasure, setModifier);
@@ -271,7 +271,7 @@ public final class SaccoScreenLambda implements ComposeLambda3 {
                     ComposerUpdater.set(composer3, columnPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composer3, currentCompositionLocalScope2, setDensity);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        HashUtils.setCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash);
+                        HashUtils.updateCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer3, thenMeasure2, setModifier);
                     String name2 = official.name;
@@ -348,7 +348,7 @@ public final class SaccoScreenLambda implements ComposeLambda3 {
                         ComposerUpdater.set(composer4, currentCompositionLocalScope3, ComposeNodeKit.SetDensity);
                         ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeKit.SetCompositeKeyHash;
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                            HashUtils.setCompositeKeyHash(compoundKeyHash3, composer4, compoundKeyHash3, setCompositeKeyHash2);
+                            HashUtils.updateCompositeKeyHash(compoundKeyHash3, composer4, compoundKeyHash3, setCompositeKeyHash2);
                         }
                         ComposerUpdater.set(composer4, thenMeasure3, ComposeNodeKit.SetModifier);
                         IconVector checkIcon = IconSet.getCheckCircleIcon();

@@ -121,7 +121,7 @@ public final class SaccoSectionLambda implements BinaryCallback {
                     ComposerUpdater.set(composer2, currentCompositionLocalScope, ComposeNodeKit.SetDensity);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeKit.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        HashUtils.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                        HashUtils.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeKit.SetModifier;
                     ComposerUpdater.set(composer2, thenMeasure, setModifier);
@@ -143,9 +143,9 @@ public final class SaccoSectionLambda implements BinaryCallback {
                     int size = ((List) checked.getValue()).size();
                     String str = ((List) checked.getValue()).size() == 1 ? "rider" : "riders";
                     StringBuilder sbConcatJoinToString = new StringBuilder("Add ").append(size).append(" ").append(str).append(" to ");
-                    // The built prefix, the name in first and "?" go to HashUtils.appendSuffix to
+                    // The built prefix, the name in first and "?" go to HashUtils.concat to
                     // form the question.
-                    Surface.Text(HashUtils.appendSuffix(sbConcatJoinToString, (String) this.first, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    Surface.Text(HashUtils.concat(sbConcatJoinToString, (String) this.first, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import A.HashUtils;
+import util.HashUtils;
 import H.o3;
 import H.r3;
 import H.s3;

@@ -22,7 +22,7 @@ import app.rider.ui.TypographyStyles;
 import app.rider.ui2.HomeScreenKt;
 import app.screens.ScreenHelpers;
 import app.theme.AppColors;
-import app.util.HashUtils;
+import util.HashUtils;
 import app.widgets.MenuRowKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -547,7 +547,7 @@ public final class RiderScreenLambda implements l2.f {
                     L.d_2.S(composer, compositionLocals, setLocalMap);
                     w0.h_2 setCompositionId = w0.j_2.g;
                     if (composer.O || !m2.j_2.a(composer.K(), compositionId)) {
-                        HashUtils.updateKeyHash(compositionId, composer, compositionId, setCompositionId);
+                        HashUtils.updateCompositeKeyHash(compositionId, composer, compositionId, setCompositionId);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.S(composer, modifier, setModifier);
@@ -610,7 +610,7 @@ public final class RiderScreenLambda implements l2.f {
                         L.d_2.S(composer, measurePolicy1, setMeasurePolicy);
                         L.d_2.S(composer, compositionLocals1, setLocalMap);
                         if (composer.O || !m2.j_2.a(composer.K(), compositionId1)) {
-                            HashUtils.updateKeyHash(compositionId1, composer, compositionId1, setCompositionId);
+                            HashUtils.updateCompositeKeyHash(compositionId1, composer, compositionId1, setCompositionId);
                         }
                         L.d_2.S(composer, modifier1, setModifier);
                         // fourthState must hold a non-null Boolean. Unboxing null throws

@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import common.HashUtils;
+import util.HashUtils;
 
 import K2.M_2;
 
@@ -155,11 +155,11 @@ public final class Course {
         // Fields fold in declaration order, each step multiplying by 31 before adding the next
         // one. Reordering the steps changes every hash. school is dereferenced directly, so it
         // must be non-null, which the required string decode provides.
-        int statusHash = HashUtils.hashString(this.school.hashCode() * 31, 31, this.status);
+        int statusHash = HashUtils.combineString(this.school.hashCode() * 31, 31, this.status);
         int currentWeekHash = HashCombine.hashInt(this.currentWeek, statusHash, 31);
         int weekCountHash = HashCombine.hashInt(this.weekCount, currentWeekHash, 31);
         int pctDoneHash = HashCombine.hashInt(this.pctDone, weekCountHash, 31);
-        int ticketHash = HashUtils.hashLong(HashUtils.hashLong(pctDoneHash, 31, this.paid), 31, this.ticket);
+        int ticketHash = HashUtils.combineLong(HashUtils.combineLong(pctDoneHash, 31, this.paid), 31, this.ticket);
         int dayNoHash = HashCombine.hashInt(this.dayNo, ticketHash, 31);
         int termHash = HashCombine.hashInt(this.term, dayNoHash, 31);
         String ackUrl = this.ackUrl;

@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import common.HashUtils;
+import util.HashUtils;
 
 import K2.M_2;
 
@@ -146,8 +146,8 @@ public final class CoursePlan {
         // Fold order is ticket, deposit, weeks, termDays, firstDay, otherDays and weekly, with
         // dailyNeeded added last without a multiply. Long.hashCode XORs the high and low 32 bits,
         // so 5L hashes to 5 and 1L << 32 hashes to 1.
-        int depositHash = HashUtils.hashLong(Long.hashCode(this.ticket) * 31, 31, this.deposit);
-        return Long.hashCode(this.dailyNeeded) + HashUtils.hashLong(HashUtils.hashLong(HashUtils.hashLong(HashCombine.hashInt(this.termDays, HashCombine.hashInt(this.weeks, depositHash, 31), 31), 31, this.firstDay), 31, this.otherDays), 31, this.weekly);
+        int depositHash = HashUtils.combineLong(Long.hashCode(this.ticket) * 31, 31, this.deposit);
+        return Long.hashCode(this.dailyNeeded) + HashUtils.combineLong(HashUtils.combineLong(HashUtils.combineLong(HashCombine.hashInt(this.termDays, HashCombine.hashInt(this.weeks, depositHash, 31), 31), 31, this.firstDay), 31, this.otherDays), 31, this.weekly);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import common.HashUtils;
+import util.HashUtils;
 
 import K2.M_2;
 
@@ -73,12 +73,12 @@ public final class CourseWeek {
     public final int hashCode() {
         // label is added last without a multiply and is dereferenced directly, so it must be
         // non-null. seq times 31 seeds the state step.
-        return this.label.hashCode() + HashUtils.hashString(Integer.hashCode(this.seq) * 31, 31, this.state);
+        return this.label.hashCode() + HashUtils.combineString(Integer.hashCode(this.seq) * 31, 31, this.state);
     }
 
     @Override
     public final String toString() {
-        return HashUtils.appendTail(new StringBuilder("CourseWeek(seq=").append(this.seq).append(", state=").append(this.state).append(", label="), this.label, ")");
+        return HashUtils.appendAndBuild(new StringBuilder("CourseWeek(seq=").append(this.seq).append(", state=").append(this.state).append(", label="), this.label, ")");
     }
 
     public static final class Companion {

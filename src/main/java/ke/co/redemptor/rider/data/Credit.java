@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import A.HashUtils;
+import util.HashUtils;
 
 import G2.UnknownFieldException;
 
@@ -66,7 +66,7 @@ public final class Credit {
     public final int hashCode() {
         // Must cover the same six fields as equals so that equal instances hash equally. A new
         // field has to be added here, in equals, in toString and in both serializer methods.
-        return Long.hashCode(this.wallet) + HashUtils.hashLong(HashMath.hashInt(this.usedPct, HashUtils.hashLong(HashUtils.hashLong(Long.hashCode(this.available) * 31, 31, this.ceiling), 31, this.held), 31), 31, this.savings);
+        return Long.hashCode(this.wallet) + HashUtils.combineLong(HashMath.hashInt(this.usedPct, HashUtils.combineLong(HashUtils.combineLong(Long.hashCode(this.available) * 31, 31, this.ceiling), 31, this.held), 31), 31, this.savings);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import A.HashUtils;
+import util.HashUtils;
 
 import G2.UnknownFieldException;
 
@@ -53,7 +53,7 @@ public final class DocFlags {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal instances hash equally.
-        return Boolean.hashCode(this.idBack) + HashUtils.hashBoolean(Boolean.hashCode(this.face) * 31, 31, this.idFront);
+        return Boolean.hashCode(this.idBack) + HashUtils.combineBoolean(Boolean.hashCode(this.face) * 31, 31, this.idFront);
     }
 
     @Override

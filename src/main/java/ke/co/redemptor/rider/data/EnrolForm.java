@@ -134,15 +134,15 @@ public final class EnrolForm {
         // Folds the fields in declaration order, multiplying the running value by 31 between them.
         // These are the same 11 fields equals compares. Only why is checked for null and adds 0
         // then. saccoName, plan and the lists are dereferenced directly.
-        int withNeedsSacco = HashUtils.addBoolean(saccoName.hashCode() * 31, 31, needsSacco);
+        int withNeedsSacco = HashUtils.combineBoolean(saccoName.hashCode() * 31, 31, needsSacco);
         String why = this.why;
-        int withProduct = HashUtils.addString((withNeedsSacco + (why == null ? 0 : why.hashCode())) * 31, 31,
+        int withProduct = HashUtils.combineString((withNeedsSacco + (why == null ? 0 : why.hashCode())) * 31, 31,
                 this.product);
         int withPlan = (this.plan.hashCode() + withProduct) * 31;
         int withSchools = (schools.hashCode() + withPlan) * 31;
         int withMembers = (members.hashCode() + withSchools) * 31;
         int withRecent = (recent.hashCode() + withMembers) * 31;
-        int withNextCohort = HashUtils.addString((this.cohorts.hashCode() + withRecent) * 31, 31, nextCohort);
+        int withNextCohort = HashUtils.combineString((this.cohorts.hashCode() + withRecent) * 31, 31, nextCohort);
         // maxBatch is added last, without a further multiply.
         return Integer.hashCode(maxBatch) + withNextCohort;
     }

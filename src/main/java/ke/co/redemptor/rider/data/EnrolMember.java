@@ -84,7 +84,7 @@ public final class EnrolMember {
     public final int hashCode() {
         // Chains membershipId, name, memberNo, phone and ok with a multiplier of 31, then adds why
         // (0 when null) and availableKes. These are the same seven fields equals compares.
-        int withOk = HashUtils.addBoolean(HashUtils.addString(HashUtils.addString(HashUtils.addString(
+        int withOk = HashUtils.combineBoolean(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(
                 Long.hashCode(membershipId) * 31, 31, name), 31, memberNo), 31, phone), 31, this.ok);
         String why = this.why;
         int withWhy = (withOk + (why == null ? 0 : why.hashCode())) * 31;

@@ -163,12 +163,12 @@ public final class ExistingRider {
         // Fields fold in with multiplier 31 in the order equals compares them. A null field
         // contributes 0, so a rider with every nullable field null still hashes from id, name,
         // phone, kycLabel, matchedOn, where and canUpdate.
-        int result = HashUtils.addStringHash(HashUtils.addStringHash(Long.hashCode(this.id) * 31, 31, this.name), 31, this.phone);
+        int result = HashUtils.combineString(HashUtils.combineString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.phone);
         int i = 0;
         String last4 = this.last4;
         int result1 = (result + (last4 == null ? 0 : last4.hashCode())) * 31;
         String kyc = this.kyc;
-        int result2 = HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash((result1 + (kyc == null ? 0 : kyc.hashCode())) * 31, 31, this.kycLabel), 31, this.matchedOn), 31, this.where);
+        int result2 = HashUtils.combineString(HashUtils.combineString(HashUtils.combineString((result1 + (kyc == null ? 0 : kyc.hashCode())) * 31, 31, this.kycLabel), 31, this.matchedOn), 31, this.where);
         String sacco = this.sacco;
         int result3 = (result2 + (sacco == null ? 0 : sacco.hashCode())) * 31;
         String memberNo = this.memberNo;
@@ -176,7 +176,7 @@ public final class ExistingRider {
         Long paidBefore = this.paidBefore;
         int result5 = (result4 + (paidBefore == null ? 0 : paidBefore.hashCode())) * 31;
         String listName = this.listName;
-        int result6 = HashUtils.addBooleanHash((result5 + (listName == null ? 0 : listName.hashCode())) * 31, 31, this.canUpdate);
+        int result6 = HashUtils.combineBoolean((result5 + (listName == null ? 0 : listName.hashCode())) * 31, 31, this.canUpdate);
         String reason = this.reason;
         if (reason != null) {
             i = reason.hashCode();

@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import support.HashUtils;
+import util.HashUtils;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -128,7 +128,7 @@ public final class Home {
      * Uses the same eleven fields as equals, so equal instances hash alike. A null course adds 0.
      */
     public final int hashCode() {
-        int result = HashUtils.mixHash(this.env.hashCode() * 31, 31, this.greeting);
+        int result = HashUtils.combineString(this.env.hashCode() * 31, 31, this.greeting);
         result = (this.rider.hashCode() + result) * 31;
         result = (this.credit.hashCode() + result) * 31;
         result = (this.due.hashCode() + result) * 31;

@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import support.HashUtils;
+import util.HashUtils;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -55,7 +55,7 @@ public final class LoginRider {
         int idHash = Long.hashCode(this.id);
         // Folds the same four fields as equals in declaration order, id first and env added last.
         // Keep this in step with equals if fields are added.
-        return this.env.hashCode() + HashUtils.mixHash(HashUtils.mixHash(idHash * 31, 31, this.name), 31, this.phone);
+        return this.env.hashCode() + HashUtils.combineString(HashUtils.combineString(idHash * 31, 31, this.name), 31, this.phone);
     }
 
     public final String toString() {

@@ -117,11 +117,11 @@ public final class MemberRow {
     public final int hashCode() {
         // hashCode and equals cover the same ten fields, so a new field has to go into both. A
         // nullable field adds 0 when it is null.
-        int hash = HashUtils.mixHash(HashUtils.mixHash(Long.hashCode(this.rowId) * 31, 31, this.name), 31, this.phone);
+        int hash = HashUtils.combineString(HashUtils.combineString(Long.hashCode(this.rowId) * 31, 31, this.name), 31, this.phone);
         String idLast4 = this.idLast4;
-        int hash2 = HashUtils.mixHash(HashUtils.mixHash((hash + (idLast4 == null ? 0 : idLast4.hashCode())) * 31, 31, this.memberNo), 31, this.status);
+        int hash2 = HashUtils.combineString(HashUtils.combineString((hash + (idLast4 == null ? 0 : idLast4.hashCode())) * 31, 31, this.memberNo), 31, this.status);
         String kyc = this.kyc;
-        int hash3 = HashUtils.mixHashBoolean((hash2 + (kyc == null ? 0 : kyc.hashCode())) * 31, 31, this.editable);
+        int hash3 = HashUtils.combineBoolean((hash2 + (kyc == null ? 0 : kyc.hashCode())) * 31, 31, this.editable);
         String createdAt = this.createdAt;
         int hashCode = (hash3 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         String capture = this.capture;

@@ -56,7 +56,7 @@ public final class Message {
     @Override
     public final int hashCode() {
         // This hashes the same three fields that equals compares. A null sentAt adds 0.
-        int hash = HashUtils.mixHash(Long.hashCode(this.messageId) * 31, 31, this.body);
+        int hash = HashUtils.combineString(Long.hashCode(this.messageId) * 31, 31, this.body);
         String sentAt = this.sentAt;
         return hash + (sentAt == null ? 0 : sentAt.hashCode());
     }

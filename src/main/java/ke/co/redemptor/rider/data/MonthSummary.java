@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import A.HashUtils;
+import util.HashUtils;
 
 import G2.UnknownFieldException;
 

@@ -75,7 +75,7 @@ public final class ProfileRider {
     public final int hashCode() {
         // Fields are hashed in the same order that equals compares them. The optional strings are
         // null-checked inline and contribute 0 when null.
-        int hash = HashUtils.combine(HashUtils.combine(Long.hashCode(this.id) * 31, 31, this.name), 31, this.phone);
+        int hash = HashUtils.combineString(HashUtils.combineString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.phone);
         int withIdLast4 = (hash + (this.idLast4 == null ? 0 : this.idLast4.hashCode())) * 31;
         int withDob = (withIdLast4 + (this.dob == null ? 0 : this.dob.hashCode())) * 31;
         int withKycStatus = (withDob + (this.kycStatus != null ? this.kycStatus.hashCode() : 0)) * 31;

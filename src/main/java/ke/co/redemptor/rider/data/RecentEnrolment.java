@@ -44,14 +44,14 @@ public final class RecentEnrolment {
     public final int hashCode() {
         // name is dereferenced directly, so it must be non-null here. at is null-checked and
         // contributes 0 when null.
-        int hash = HashUtils.combine(HashUtils.combine(this.name.hashCode() * 31, 31, this.school), 31, this.status);
+        int hash = HashUtils.combineString(HashUtils.combineString(this.name.hashCode() * 31, 31, this.school), 31, this.status);
         int withPaidWeeks = HashMix.mix(this.paidWeeks, hash, 31);
         return withPaidWeeks + (this.at == null ? 0 : this.at.hashCode());
     }
 
     @Override
     public final String toString() {
-        return HashUtils.appendOptional(new StringBuilder("RecentEnrolment(name=").append(this.name).append(", school=").append(this.school).append(", status=").append(this.status).append(", paidWeeks=").append(this.paidWeeks).append(", at="), this.at, ")");
+        return HashUtils.appendAndBuild(new StringBuilder("RecentEnrolment(name=").append(this.name).append(", school=").append(this.school).append(", status=").append(this.status).append(", paidWeeks=").append(this.paidWeeks).append(", at="), this.at, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import outline.HashUtils;
+import util.HashUtils;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -87,7 +87,7 @@ public final class StkResult {
     public final int hashCode() {
         // Uses the same seven fields that equals compares. A field added to one must be added to
         // the other so equal results keep equal hashes.
-        int result = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString((Boolean.hashCode(this.ok) * 31 + (this.id == null ? 0 : this.id.hashCode())) * 31, 31, this.status), 31, this.message), 31, this.amount);
+        int result = HashUtils.combineString(HashUtils.combineString(HashUtils.combineString((Boolean.hashCode(this.ok) * 31 + (this.id == null ? 0 : this.id.hashCode())) * 31, 31, this.status), 31, this.message), 31, this.amount);
         return Boolean.hashCode(this.posted) + (result + (this.ref == null ? 0 : this.ref.hashCode())) * 31;
     }
 

@@ -1,6 +1,6 @@
 package ke.co.redemptor.rider.data;
 
-import outline.HashUtils;
+import util.HashUtils;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -100,9 +100,9 @@ public final class SubmitResult {
     public final int hashCode() {
         // Covers the same nine fields as equals. Keep both lists in step so equal results hash
         // alike.
-        int result = (HashUtils.mixString(Boolean.hashCode(this.ok) * 31, 31, this.message) + (this.id == null ? 0 : this.id.hashCode())) * 31;
-        result = HashUtils.mixBoolean((result + (this.memberNo == null ? 0 : this.memberNo.hashCode())) * 31, 31, this.duplicate);
-        result = HashUtils.mixBoolean(HashUtils.mixBoolean((result + (this.appUrl == null ? 0 : this.appUrl.hashCode())) * 31, 31, this.updated), 31, this.moved);
+        int result = (HashUtils.combineString(Boolean.hashCode(this.ok) * 31, 31, this.message) + (this.id == null ? 0 : this.id.hashCode())) * 31;
+        result = HashUtils.combineBoolean((result + (this.memberNo == null ? 0 : this.memberNo.hashCode())) * 31, 31, this.duplicate);
+        result = HashUtils.combineBoolean(HashUtils.combineBoolean((result + (this.appUrl == null ? 0 : this.appUrl.hashCode())) * 31, 31, this.updated), 31, this.moved);
         return result + (this.kyc == null ? 0 : this.kyc.hashCode());
     }
 
