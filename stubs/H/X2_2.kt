@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class X2_2 : SnackbarHostState, androidx.compose.material3.SnackbarHostState, material.NavHostState, widgets.NavHostState {
+open class X2_2 : androidx.compose.material3.SnackbarHostState, material.NavHostState, widgets.NavHostState {
     private val mutex = Mutex()
 
     /** The message shown now, or null. */

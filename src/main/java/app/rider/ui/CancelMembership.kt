@@ -1,6 +1,6 @@
 package app.rider.ui
 
-import H.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import L.MutableState
 import app.purchase.RiderViewModel
 import ke.co.redemptor.rider.RedemptorApp

@@ -1,6 +1,6 @@
 package app.rider.ui
 
-import H.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import api.SyncResult
 import ke.co.redemptor.rider.RedemptorApp
 
