@@ -3,7 +3,7 @@ package app.main;
 import L.Composer;
 
 import H.IconKt;
-import H.TextKt;
+import material.TextKt;
 
 import l2.Function2;
 import Y1.Unit;

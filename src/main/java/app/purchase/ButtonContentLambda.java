@@ -12,7 +12,7 @@ import paint.ColorValues;
 import paint.SolidFill;
 import paths.PathCommands;
 import sacco.SaccoDetailScreen;
-import spacing.Spacers;
+import layout.Spacers;
 import theme.Palette;
 import vector.VectorDefaults;
 import vector.VectorImage;
