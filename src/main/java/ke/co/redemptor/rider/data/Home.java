@@ -26,8 +26,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.Serializable2;
-
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -156,7 +154,7 @@ public final class Home {
         return "Home(env=" + this.env + ", greeting=" + this.greeting + ", rider=" + this.rider + ", credit=" + this.credit + ", due=" + this.due + ", stats=" + this.stats + ", fuel=" + this.fuel + ", course=" + this.course + ", airtime=" + this.airtime + ", products=" + this.products + ", shopping=" + this.shopping + ")";
     }
 
-    @Serializable2
+    @Y1.c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 

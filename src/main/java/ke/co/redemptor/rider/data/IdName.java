@@ -13,8 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import markers.Serializable2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -71,7 +69,7 @@ public final class IdName {
         return "IdName(id=" + this.id + ", name=" + this.name + ")";
     }
 
-    @Serializable2
+    @Y1.c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 

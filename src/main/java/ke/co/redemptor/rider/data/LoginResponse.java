@@ -12,8 +12,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import markers.Serializable2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -66,7 +64,7 @@ public final class LoginResponse {
         return "LoginResponse(token=" + this.token + ", rider=" + this.rider + ")";
     }
 
-    @Serializable2
+    @Y1.c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 

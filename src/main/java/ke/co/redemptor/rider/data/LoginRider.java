@@ -15,8 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import markers.Serializable2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -80,7 +78,7 @@ public final class LoginRider {
         return this.id == loginRider.id && Intrinsics.areEqual(this.name, loginRider.name) && Intrinsics.areEqual(this.phone, loginRider.phone) && Intrinsics.areEqual(this.env, loginRider.env);
     }
 
-    @Serializable2
+    @Y1.c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
