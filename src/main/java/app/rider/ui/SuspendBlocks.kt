@@ -145,11 +145,11 @@ class SaveRiderCoroutine(
 
 @Suppress("UNCHECKED_CAST")
 class SubmitRegistrationContinuation(
-    private val app: RedemptorApp, private val registration: Registration, private val createNew: Boolean,
+    private val app: RedemptorApp, private val registration: Registration, private val noId: Boolean,
     private val onQueued: Function1<*, *>, private val status: MutableState<*>, private val step: MutableState<*>,
     private val duplicate: MutableState<*>, private val error: MutableState<*>, completion: Any?,
 ) : SuspendBlock() {
-    override suspend fun run() = submitRegistration(app, registration, createNew, { (onQueued as Function1<String, Any?>).invoke(it) },
+    override suspend fun run() = submitRegistration(app, registration, noId, { (onQueued as Function1<String, Any?>).invoke(it) },
         status as MutableState<String?>, step as MutableState<RegistrationStep>, duplicate as MutableState<ExistingRider?>,
         error as MutableState<String?>)
 }
